@@ -1,0 +1,10 @@
+package com.dortetia.bluecrystal.announcement.dto;
+
+/**
+ * Primitive field, so a missing value reads as zero.
+ */
+public class AnnouncementUnreadCountDTO {
+
+    public long unreadCount;
+
+}

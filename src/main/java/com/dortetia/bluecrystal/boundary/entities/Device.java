@@ -1,0 +1,10 @@
+package com.dortetia.bluecrystal.boundary.entities;
+
+/**
+ * Wraps the device identifier.
+ */
+public interface Device {
+
+    String getDeviceId();
+
+}

@@ -1,0 +1,11 @@
+package com.dortetia.bluecrystal.boundary.entities;
+
+/**
+ * Pairs a user id with a push channel id.
+ */
+public interface PushRegisterMessage {
+
+    String getUserId();
+
+    String getChannelId();
+}

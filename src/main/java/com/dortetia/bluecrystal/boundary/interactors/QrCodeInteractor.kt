@@ -1,0 +1,13 @@
+package com.dortetia.bluecrystal.boundary.interactors
+
+import com.dortetia.bluecrystal.boundary.requests.QrCodeRequest
+import com.dortetia.bluecrystal.boundary.responses.qrscanner.QrCodeResult
+
+import io.reactivex.Single
+
+/**
+ * The result is nullable, so a code may produce no result without failing.
+ */
+interface QrCodeInteractor : Interactor {
+    fun processQrCode(request: QrCodeRequest): Single<QrCodeResult?>
+}

@@ -1,0 +1,7 @@
+package com.dortetia.bluecrystal.boundary.interactors;
+
+import rx.Single;
+
+public interface RewardIconInteractor extends Interactor {
+    Single<String> getImageUrl();
+}

@@ -1,0 +1,1 @@
+package com.dortetia.bluecrystal.boundary.services

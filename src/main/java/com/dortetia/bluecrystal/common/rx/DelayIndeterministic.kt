@@ -1,0 +1,31 @@
+package com.dortetia.bluecrystal.common.rx
+
+import com.dortetia.bluecrystal.common.RandomUtils
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import java.util.concurrent.TimeUnit
+
+/**
+ * One random delay is drawn when this is called, so every subscription shares it. With min left at
+ * default, the delay is Int.MAX_VALUE units.
+ */
+fun <T : Any> Flowable<T>.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+        = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)
+
+fun <T : Any> Observable<T>.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+        = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)
+
+fun <T : Any> Single<T>.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+        = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)
+
+/**
+ * Default max equals min, so passing only min gives a fixed delay.
+ */
+fun Completable.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+        = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)
+
+fun <T : Any> Maybe<T>.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+        = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)

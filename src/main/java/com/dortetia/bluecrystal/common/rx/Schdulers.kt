@@ -1,0 +1,11 @@
+package com.dortetia.bluecrystal.common.rx
+
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Throws if mainThreadScheduler was never assigned.
+ */
+fun Schedulers.mainThread(): Scheduler = mainThreadScheduler
+
+lateinit var mainThreadScheduler: Scheduler

@@ -1,0 +1,14 @@
+package com.dortetia.bluecrystal.common.ui.fragment
+
+/**
+ * Tab pages give a title and a page name, and are told their position when selected or deselected.
+ */
+interface FragmentTabInterface {
+	fun getTitle(): String
+
+	fun getPageName(): String
+
+	fun onSelected(position: Int)
+
+	fun onDeselected(position: Int)
+}

@@ -1,0 +1,8 @@
+package com.dortetia.bluecrystal.dataaccess.dto;
+
+/**
+ * Image URL of a reward icon.
+ */
+public class RewardIconDTO {
+  public String imageUrl;
+}

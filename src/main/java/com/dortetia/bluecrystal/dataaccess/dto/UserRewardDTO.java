@@ -1,0 +1,10 @@
+package com.dortetia.bluecrystal.dataaccess.dto;
+
+/**
+ * User with the reward figures candyCount and rank added.
+ */
+public class UserRewardDTO extends UserDTO {
+
+    public Integer candyCount;
+    public Integer rank;
+}

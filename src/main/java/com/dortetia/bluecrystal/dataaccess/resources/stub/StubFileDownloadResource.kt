@@ -1,0 +1,15 @@
+package com.dortetia.bluecrystal.dataaccess.resources.stub
+
+import com.dortetia.bluecrystal.dataaccess.resources.FileDownloadResource
+import io.reactivex.Single
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+class StubFileDownloadResource : FileDownloadResource {
+    /**
+     * Emits null in place of a response, so subscribers get no body to read.
+     */
+    override fun downloadFileStream(url: String): Single<Response<ResponseBody>> {
+        return Single.just(null)
+    }
+}

@@ -1,0 +1,8 @@
+package com.dortetia.bluecrystal.entity.entities.reaction
+
+import com.dortetia.bluecrystal.boundary.entities.reaction.EmotionSummary
+
+/**
+ * Data class wrapping one Int; nothing here keeps likedCount non-negative.
+ */
+data class EmotionSummaryImpl(override val likedCount: Int) : EmotionSummary

@@ -1,0 +1,23 @@
+package com.dortetia.bluecrystal.notification.intentcreators
+
+import android.content.Context
+import android.content.Intent
+
+import com.dortetia.bluecrystal.notification.arguments.NotificationArguments
+import com.dortetia.bluecrystal.pages.assignmentlist.AssignmentListActivity
+
+import kotlin.reflect.KFunction
+
+object AssignmentListIntentCreator : IntentCreator {
+    override val intentCreators: List<KFunction<Intent>> =
+        listOf(
+            ::createCoursesIntent,
+            ::createAssignmentListIntent
+        )
+
+    /**
+     * The arguments are ignored, so every notification opens the same list.
+     */
+    private fun createAssignmentListIntent(context: Context, arguments: NotificationArguments) =
+        Intent(context, AssignmentListActivity::class.java)
+}

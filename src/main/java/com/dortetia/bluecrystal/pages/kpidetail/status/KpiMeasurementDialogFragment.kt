@@ -1,0 +1,39 @@
+package com.dortetia.bluecrystal.pages.kpidetail.status
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.dortetia.bluecrystal.common.DialogFragmentBase
+import com.dortetia.bluecrystal.databinding.FragmentKpiMeasurementDialogBinding
+import com.dortetia.bluecrystal.pages.kpi.models.KpiChildItemViewModel
+import com.dortetia.bluecrystal.pages.kpidetail.status.adapters.KpiMeasurementAdapter
+
+class KpiMeasurementDialogFragment : DialogFragmentBase<KpiMeasurementDialogViewModel>() {
+
+    /**
+     * Must be set before the view model is created; onCreateViewModel passes it straight to the
+     * constructor.
+     */
+    lateinit var kpi: KpiChildItemViewModel
+
+    private lateinit var binding: FragmentKpiMeasurementDialogBinding
+
+    override fun onCreateViewModel(): KpiMeasurementDialogViewModel = KpiMeasurementDialogViewModel(kpi)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+
+        // The adapter is set before the view model so the list binding finds an adapter when items
+        // arrive.
+        binding = FragmentKpiMeasurementDialogBinding.inflate(inflater, container, false).apply {
+            adapter = KpiMeasurementAdapter()
+            viewModel = this@KpiMeasurementDialogFragment.viewModel
+            // Nested scrolling is turned off so the list scrolls with the dialog content instead
+            // of on its own.
+            recyclerView.isNestedScrollingEnabled = false
+            dismissButton.setOnClickListener { dismiss() }
+        }
+        return binding.root
+    }
+}

@@ -1,0 +1,6 @@
+package com.dortetia.bluecrystal.pages.messaging;
+
+import com.dortetia.bluecrystal.common.ScreenViewModelBase;
+
+public class ChatRoomViewModel extends ScreenViewModelBase {
+}

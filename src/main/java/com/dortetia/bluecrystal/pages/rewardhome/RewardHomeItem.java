@@ -1,0 +1,8 @@
+package com.dortetia.bluecrystal.pages.rewardhome;
+
+/**
+ * Carries no state or behavior yet.
+ */
+public class RewardHomeItem {
+
+}
