@@ -20,6 +20,13 @@ for file in "$target"/aars/*.aar; do
   [ -n "$p" ] && [ -d "$aar/res" ] && packages="$packages:$p"
   [ -d "$aar/assets" ] && cp -r "$aar/assets/." "$target/assets/" 2>/dev/null || true
 done
+# AARs that only the tests use (Robolectric's androidx.test): their classes go to the test classes.
+for file in "$target"/aars-test/*.aar; do
+  [ -f "$file" ] || continue
+  unzip -q -o -p "$file" classes.jar > "$target/test-aar.jar"
+  unzip -q -o "$target/test-aar.jar" -x 'META-INF/*' -d "$target/test-classes" || [ $? -eq 11 ]
+done
+rm -f "$target/test-aar.jar"
 [ -d "$base/src/main/assets" ] && cp -r "$base/src/main/assets/." "$target/assets/"
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$out" -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" $res -A "$target/assets" -I /usr/share/android-framework-res/framework-res.apk \

@@ -65,10 +65,8 @@ interface AccountInteractor : Interactor {
   fun getCompanyWebUrls(): Observable<Pair<String, String>>
   fun canResetPassword(): Single<Boolean>
   fun skipChangePassword(): Completable
-  /**
-   * Plain mutable property, unlike the other members, so reading it is synchronous.
-   */
-  var isUserLoggedOutFromCompany: Boolean
+  fun isUserLoggedOutFromCompany(): Boolean
+  fun setUserLoggedOutFromCompany(isUserLoggedOutFromCompany: Boolean)
   fun logoutCompany(): Completable
   fun requestPassword(request: RequestPasswordRequest): Completable
   fun isFeatureEnable(feature: Feature): Single<Boolean>

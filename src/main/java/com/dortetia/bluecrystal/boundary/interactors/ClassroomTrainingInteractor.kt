@@ -35,16 +35,15 @@ interface ClassroomTrainingInteractor : Interactor {
 
   fun markClassAsRead(classId: Int): Single<Boolean>
   /**
-   * filterIds narrows the results to the given ids; the effect of an empty list is up to the
-   * implementation.
+   * filterIds narrows the results to the given ids; null gives them all.
    */
   fun getClassInstructors(
     classId: Int,
-    filterIds: List<Int>
+    filterIds: List<Int>?
   ): Single<List<ClassInstructor>>
 
   fun getClassLocations(
     classId: Int,
-    filterIds: List<Int>
+    filterIds: List<Int>?
   ): Single<List<ClassLocation>>
 }

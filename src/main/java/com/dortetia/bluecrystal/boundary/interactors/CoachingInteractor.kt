@@ -25,10 +25,10 @@ interface CoachingInteractor : Interactor {
      * A null sortSpecs means no sort order is passed. size and page select one page of results,
      * emitted item by item.
      */
-    fun getCoachingSessionsUpcoming(sortSpecs: List<String>?, size: Int, page: Int): Observable<CoachingSession>
-    fun getCoachingSessionsToday(sortSpecs: List<String>?, size: Int, page: Int): Observable<CoachingSession>
-    fun getCoachingSessionsMissing(sortSpecs: List<String>?, size: Int, page: Int): Observable<CoachingSession>
-    fun getCoachingSessionsNoSchedule(sortSpecs: List<String>?, size: Int, page: Int): Observable<CoachingSession>
+    fun getCoachingSessionsUpcoming(sortSpecs: List<String>, size: Int, page: Int): Observable<CoachingSession>
+    fun getCoachingSessionsToday(sortSpecs: List<String>, size: Int, page: Int): Observable<CoachingSession>
+    fun getCoachingSessionsMissing(sortSpecs: List<String>, size: Int, page: Int): Observable<CoachingSession>
+    fun getCoachingSessionsNoSchedule(sortSpecs: List<String>, size: Int, page: Int): Observable<CoachingSession>
     /**
      * userId is nullable here, unlike the other lookups, so a null id is a valid argument to this
      * call.

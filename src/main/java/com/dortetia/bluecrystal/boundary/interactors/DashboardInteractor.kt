@@ -13,16 +13,13 @@ import io.reactivex.Observable
  */
 interface DashboardInteractor : Interactor {
 
-    /**
-     * Emissions may carry null, so subscribers must handle a section with no data.
-     */
-    fun subscribeDashboardSummary() : Observable<DashboardSummary?>
+    fun subscribeDashboardSummary() : Observable<DashboardSummary>
 
     fun subscribeDashboardAnnouncement() : Observable<DashboardAnnouncement>
 
-    fun subscribeDashboardReward() : Observable<DashboardReward?>
+    fun subscribeDashboardReward() : Observable<DashboardReward>
 
-    fun subscribeDashboardTraining() : Observable<DashboardTraining?>
+    fun subscribeDashboardTraining() : Observable<DashboardTraining>
 
     /**
      * Completes with no value once the dashboard data is cleared.

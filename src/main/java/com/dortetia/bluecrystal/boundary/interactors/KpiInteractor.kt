@@ -16,10 +16,7 @@ import io.reactivex.Single
  * Mixes RxJava calls and suspend functions; suspend calls must run inside a coroutine.
  */
 interface KpiInteractor : Interactor {
-    /**
-     * The emitted response is nullable, so callers must handle a missing self contribution.
-     */
-    fun getSelfContribute(kpiId: Int): Single<KpiContributorsResponse?>
+    fun getSelfContribute(kpiId: Int): Single<KpiContributorsResponse>
 
     /**
      * Failure is carried in the SuspendableResult as an Exception, not thrown.
@@ -62,8 +59,5 @@ interface KpiInteractor : Interactor {
 
     fun getKpiLabelText(kpiId: Int): Single<Kpi.KpiLabelText>
 
-    /**
-     * The Single emits a nullable Kpi, so absence is a value, not an error.
-     */
-    fun getMyKpi(kpiId: Int): Single<Kpi?>
+    fun getMyKpi(kpiId: Int): Single<Kpi>
 }

@@ -13,28 +13,19 @@ import io.reactivex.Single
  * Lesson queries, counts by status, and a single selected lesson.
  */
 interface LessonInteractor : Interactor {
-    /**
-     * The stream may emit null entries.
-     */
-    fun getLessons(): Observable<Lesson?>
-    fun getLessonsByCourseId(courseId: Int): Single<List<Lesson?>>
-    fun getLesson(lessonId: Int): Single<Lesson?>
+    fun getLessons(): Observable<Lesson>
+    fun getLessonsByCourseId(courseId: Int): Single<List<Lesson>>
+    fun getLesson(lessonId: Int): Single<Lesson>
     fun countOpen(): Single<Int>
     fun countInProgress(): Single<Int>
     fun countFailed(): Single<Int>
     fun countCompleted(): Single<Int>
-    /**
-     * Returns the updated status, which may be null.
-     */
-    fun updateLessonStatus(lessonId: Int): Single<LessonStatus?>
+    fun updateLessonStatus(lessonId: Int): Single<LessonStatus>
     fun selectLesson(lesson: Lesson): Completable
     /**
      * Completes empty when no lesson has been selected.
      */
-    fun getSelectedLesson(): Maybe<Lesson?>
+    fun getSelectedLesson(): Maybe<Lesson>
     fun clearSelectedLesson(): Completable
-    /**
-     * The summary may be null.
-     */
-    fun getTeamLessonSummary(): Single<TeamLessonSummary?>
+    fun getTeamLessonSummary(): Single<TeamLessonSummary>
 }

@@ -5,9 +5,6 @@ import com.dortetia.bluecrystal.boundary.responses.qrscanner.QrCodeResult
 
 import io.reactivex.Single
 
-/**
- * The result is nullable, so a code may produce no result without failing.
- */
 interface QrCodeInteractor : Interactor {
-    fun processQrCode(request: QrCodeRequest): Single<QrCodeResult?>
+    fun processQrCode(request: QrCodeRequest): Single<QrCodeResult>
 }

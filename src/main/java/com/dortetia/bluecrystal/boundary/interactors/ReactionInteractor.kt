@@ -14,21 +14,20 @@ import io.reactivex.Single
  * Reactions and comments on an item given by its id and feature type.
  */
 interface ReactionInteractor : Interactor {
-    fun getEmotion(id: Long, featureType: FeatureType): Single<Emotion?>
-    fun getEmotionSummary(id: Long, featureType: FeatureType): Single<EmotionSummary?>
+    fun getEmotion(id: Long, featureType: FeatureType): Single<Emotion>
+    fun getEmotionSummary(id: Long, featureType: FeatureType): Single<EmotionSummary>
     /**
-     * page, size and sortSpecs page through the users; the list may be null.
+     * page, size and sortSpecs page through the users.
      */
-    fun getEmotionUserReport(id: Long, featureType: FeatureType, page: Int, size: Int, sortSpecs: List<String>?): Single<List<User>?>
+    fun getEmotionUserReport(id: Long, featureType: FeatureType, page: Int, size: Int, sortSpecs: List<String>): Single<List<User>>
     fun selectEmotion(id: Long, featureType: FeatureType, emotionType: EmotionType): Single<Boolean>
     fun deselectEmotion(id: Long, featureType: FeatureType): Single<Boolean>
     /**
-     * The Int in the pair is separate from the comment list, which may be null, as may the whole
-     * pair.
+     * The Int in the pair is separate from the comment list.
      */
-    fun getComments(id: Long, featureType: FeatureType, page: Int, size: Int, sortSpecs: List<String>?)
-        : Single<Pair<Int, List<Comment>?>?>
-    fun createComment(id: Long, featureType: FeatureType, message: String): Single<CreateCommentResponse?>
+    fun getComments(id: Long, featureType: FeatureType, page: Int, size: Int, sortSpecs: List<String>)
+        : Single<Pair<Int, List<Comment>>>
+    fun createComment(id: Long, featureType: FeatureType, message: String): Single<CreateCommentResponse>
     /**
      * Emits whether the deletion succeeded.
      */

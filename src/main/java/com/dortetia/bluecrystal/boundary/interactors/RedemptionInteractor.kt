@@ -14,7 +14,7 @@ import io.reactivex.Single
  * Product redemption; the chosen RedemptionOrder is stored and drives the product query.
  */
 interface RedemptionInteractor : Interactor {
-    fun getProducts(redemptionOrder: RedemptionOrder) : Single<List<RedemptionProduct?>>
+    fun getProducts(redemptionOrder: RedemptionOrder) : Single<List<RedemptionProduct>>
     fun getRedemptionHistory(page: Int) : Observable<RedemptionHistory>
     fun getRedemptionOrder() : Single<RedemptionOrder>
     /**

@@ -21,18 +21,15 @@ import java.util.Date
 interface RewardInteractor : Interactor {
     fun refreshRewards() : Completable
     fun markAsSeen() : Completable
-    /**
-     * The Observable itself is nullable, so callers need a null check before subscribing.
-     */
-    fun sendReward(request: RewardRequest): Observable<Reward?>?
+    fun sendReward(request: RewardRequest): Observable<Reward>
     fun getExpiredRewardCount(): Single<Int>
     fun getReceivedRewardCount(): Single<Int>
     fun getRewardQuota(): Single<Int>
     fun hasUnseenRewards(): Single<Boolean>
     /**
-     * Also nullable, and it may emit null groups; pageNo selects the page.
+     * pageNo selects the page.
      */
-    fun getRewardHistory(rewardHistoryType: RewardHistoryType, pageNo: Int): Observable<RewardGroup?>?
+    fun getRewardHistory(rewardHistoryType: RewardHistoryType, pageNo: Int): Observable<RewardGroup>
     fun getLeaderboardRank(): Single<Int>
     fun getAllTimeRewardCount() : Single<Int>
     /**
@@ -41,7 +38,7 @@ interface RewardInteractor : Interactor {
     fun getExpiredRewardDate() : Maybe<Date>
     fun getRewardSummary() : Single<RewardSummary>
     /**
-     * The callback receives two Long values and a Boolean; the metadata may be null.
+     * The callback receives two Long values and a Boolean.
      */
-    fun uploadRewardAttachment(file: File, uploadProgress: (Long, Long, Boolean) -> Unit) : Single<AttachmentMetaData?>
+    fun uploadRewardAttachment(file: File, uploadProgress: (Long, Long, Boolean) -> Unit) : Single<AttachmentMetaData>
 }

@@ -11,10 +11,7 @@ import io.reactivex.Single
  */
 interface RewardReasonInteractor: Interactor {
     fun getReasons(): Observable<RewardReason>
-    /**
-     * Emits null when nothing is selected.
-     */
-    fun getSelectedRewardReason(): Single<RewardReason?>
+    fun getSelectedRewardReason(): Single<RewardReason>
     /**
      * Passing null clears the selection as well.
      */

@@ -11,8 +11,5 @@ import io.reactivex.Single
  */
 interface SubordinateInteractor : Interactor {
     fun getSubordinates(): Observable<User>
-    /**
-     * The report may be null.
-     */
-    fun getSubordinate(userId: Int): Single<SubordinateReport?>
+    fun getSubordinate(userId: Int): Single<SubordinateReport>
 }

@@ -5,10 +5,9 @@ import com.dortetia.bluecrystal.boundary.entities.surveyassignment.SurveyAssignm
 import io.reactivex.Observable
 
 /**
- * isPending picks pending or non-pending assignments; sortSpecs may be null, and size and page
- * select one page.
+ * isPending picks pending or non-pending assignments; size and page select one page.
  */
 interface SurveyAssignmentInteractor : Interactor {
-    fun getSurveyAssignments(isPending: Boolean, sortSpecs: List<String>?, size: Int, page: Int)
+    fun getSurveyAssignments(isPending: Boolean, sortSpecs: List<String>, size: Int, page: Int)
         : Observable<SurveyAssignment>
 }

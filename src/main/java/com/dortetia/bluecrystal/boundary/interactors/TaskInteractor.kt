@@ -23,8 +23,8 @@ interface TaskInteractor : Interactor {
      * The pair holds one page of tasks and the page to ask for next. A null NextPage is for the
      * first page, and a null next page in the result means no more pages.
      */
-    fun getSenderTask(nextPage : NextPage?) : Single<Pair<List<Task>,NextPage?>?>
-    fun getReceiverTask(taskType :TaskType,nextPage : NextPage?) : Single<Pair<List<Task>,NextPage?>?>
+    fun getSenderTask(nextPage : NextPage?) : Single<Pair<List<Task>,NextPage?>>
+    fun getReceiverTask(taskType :TaskType,nextPage : NextPage?) : Single<Pair<List<Task>,NextPage?>>
 
     fun createTask(taskRequest: CreateTaskRequest) : Single<Task>
     fun getAssigneeResponse() : Single<TaskResponse>
@@ -38,8 +38,8 @@ interface TaskInteractor : Interactor {
      */
     fun createTaskResponse(detail: String, attachments: List<AttachmentMetaData>) : Single<TaskResponse>
     fun markSelectedTaskAsRead() : Single<Boolean>
-    fun getSelectedTaskDetail(taskId : String?) : Single<Task?>
-    fun getSelectedTaskResponder(isResponded : Boolean) : Single<List<User>?>
+    fun getSelectedTaskDetail(taskId : String) : Single<Task>
+    fun getSelectedTaskResponder(isResponded : Boolean) : Single<List<User>>
     fun getMyLocalResponseInSelectedTask() : Maybe<TaskResponse>
     fun getMyRemoteResponseInSelectedTask() : Maybe<TaskResponse>
     fun viewSelectedTaskDeleteStatus() : Single<Boolean>

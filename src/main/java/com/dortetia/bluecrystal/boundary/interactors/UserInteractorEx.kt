@@ -13,19 +13,16 @@ import io.reactivex.Single
  * departments are passed in directly.
  */
 interface UserInteractorEx : Interactor {
-    /**
-     * The list is nullable, so callers must handle null as well as empty.
-     */
-    fun getUsers(branchIds: List<Int>, departmentIds: List<Int>, sortSpecs: List<String>, pageNo: Int): Single<List<User>?>
-    fun getTopUsers(leaderType: LeaderType, branchIds: List<Int>, departmentIds: List<Int>): Single<List<UserReward>?>
-    fun searchUserByKeyword(searchTerm: String, pageNo: Int): Single<List<UserSearch>?>
+    fun getUsers(branchIds: List<Int>, departmentIds: List<Int>, sortSpecs: List<String>, pageNo: Int): Single<List<User>>
+    fun getTopUsers(leaderType: LeaderType, branchIds: List<Int>, departmentIds: List<Int>): Single<List<UserReward>>
+    fun searchUserByKeyword(searchTerm: String, pageNo: Int): Single<List<UserSearch>>
 
     fun getRecentSelectedUsers(type: RecentSelectedUserType, size: Int, needValidation: Boolean): Single<List<User>>
 
     fun insertOrUpdateRecentSelectedUsers(users: List<User>, type:RecentSelectedUserType): Completable
     fun clearRecentSelectedUser(): Completable
 
-    fun getSelectedUsers(): Single<List<User>?>
+    fun getSelectedUsers(): Single<List<User>>
     fun setSelectedUsers(users: List<User>): Completable
     fun clearSelectedUsers(): Completable
     fun getUserById(id: Int): Single<User>

@@ -4,5 +4,5 @@ interface NativeActionExecutor {
     /**
      * The result type is Any?, so callers must cast it and handle null.
      */
-    suspend fun execute(action: String, parameter: String): Any?
+    suspend fun execute(action: String, parameter: String?): Any?
 }

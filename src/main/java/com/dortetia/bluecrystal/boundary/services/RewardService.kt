@@ -28,7 +28,7 @@ interface RewardService {
   fun createReward(reward: RewardRequest): Observable<Reward>
   fun getAllRewardReasons(): Observable<RewardReason>
   fun getRewardHistory(pageNo: Int, rewardHistoryType: RewardHistoryType): Observable<RewardGroup>
-  fun getRewardSummary(branch: Branch): Single<RewardSummary>
+  fun getRewardSummary(branch: Branch?): Single<RewardSummary>
   /**
    * The callback gets two Long values and a Boolean while the upload runs; the metadata result is
    * what a request later refers to.

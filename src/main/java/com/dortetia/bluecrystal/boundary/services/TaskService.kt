@@ -25,8 +25,8 @@ interface TaskService {
   /**
    * Paging is cursor-like: pass a NextPage, get tasks with the next NextPage to request.
    */
-  fun getSenderTask(size: Int, page: NextPage): Single<Pair<List<Task>, NextPage>>
-  fun getReceiverTask(type: TaskType, size: Int, page: NextPage): Single<Pair<List<Task>, NextPage>>
+  fun getSenderTask(size: Int, page: NextPage?): Single<Pair<List<Task>, NextPage?>>
+  fun getReceiverTask(type: TaskType, size: Int, page: NextPage?): Single<Pair<List<Task>, NextPage?>>
   fun getTaskDetail(taskId: String): Single<Task>
   fun deleteTask(taskId: String): Single<Boolean>
   /**

@@ -21,11 +21,11 @@ interface UserService {
   /**
    * searchFields is one String while sortSpecs is a list; pageNo selects the page.
    */
-  fun getAllUsersByBranchOrDepartment(branch: Branch, department: Department, searchTerm: String, searchFields: String, sortSpecs: List<String>, pageNo: Int): Observable<User>
-  fun getAllUsersByKeyword(searchTerm: String, pageNo: Int): Observable<UserSearch>
+  fun getAllUsersByBranchOrDepartment(branch: Branch?, department: Department?, searchTerm: String?, searchFields: String?, sortSpecs: List<String>, pageNo: Int): Observable<User>
+  fun getAllUsersByKeyword(searchTerm: String?, pageNo: Int): Observable<UserSearch>
   fun getUserById(userId: Int): Single<User>
   /**
    * Ranks users by leaderType within the given branch or department.
    */
-  fun getTopUsersByBranchOrDepartment(leaderType: LeaderType, branch: Branch, department: Department): Observable<UserReward>
+  fun getTopUsersByBranchOrDepartment(leaderType: LeaderType, branch: Branch?, department: Department?): Observable<UserReward>
 }

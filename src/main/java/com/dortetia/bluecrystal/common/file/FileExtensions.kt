@@ -7,8 +7,8 @@ import java.util.regex.Pattern
 import kotlin.math.log10
 import kotlin.math.pow
 
-val File.mimeType: String
-    get() = URLConnection.guessContentTypeFromName(name) ?: ""
+fun File.getMimeType(): String =
+    URLConnection.guessContentTypeFromName(name) ?: ""
 
 val File.isPhoto: Boolean
     get() = extension == "jpg" || extension == "png"
@@ -18,10 +18,10 @@ val File.isVideo: Boolean
 
 val File.attachmentType: AttachmentType
     get() = when {
-        mimeType.startsWith("image") -> AttachmentType.IMAGE
+        getMimeType().startsWith("image") -> AttachmentType.IMAGE
         // Within application types, the first matching extension substring wins, so "docx" gives
         // WORD and "xlsx" gives EXCEL.
-        mimeType.startsWith("application") -> when {
+        getMimeType().startsWith("application") -> when {
             extension.contains("pdf") -> AttachmentType.PDF
             extension.contains("doc") -> AttachmentType.WORD
             extension.contains("xls") -> AttachmentType.EXCEL
@@ -29,12 +29,12 @@ val File.attachmentType: AttachmentType
             else -> AttachmentType.UNKNOWN
         }
         // Audio mime types also map to VIDEO, so AUDIO is never produced here.
-        mimeType.startsWith("video") || mimeType.startsWith("audio") -> AttachmentType.VIDEO
+        getMimeType().startsWith("video") || getMimeType().startsWith("audio") -> AttachmentType.VIDEO
         else -> AttachmentType.UNKNOWN
     }
 
-val File.attachmentSelectionType: AttachmentSelectionType
-    get() = when (this.attachmentType) {
+fun File.getAttachmentSelectionType(): AttachmentSelectionType =
+    when (this.attachmentType) {
         AttachmentType.IMAGE -> AttachmentSelectionType.IMAGE
         AttachmentType.VIDEO -> AttachmentSelectionType.VIDEO
         AttachmentType.PDF, AttachmentType.WORD, AttachmentType.EXCEL, AttachmentType.POWERPOINT -> AttachmentSelectionType.APPLICATION

@@ -9,3 +9,11 @@ import io.reactivex.schedulers.Schedulers
 fun Schedulers.mainThread(): Scheduler = mainThreadScheduler
 
 lateinit var mainThreadScheduler: Scheduler
+    private set
+
+/**
+ * Sets the scheduler that mainThread() and runOnMainThread use (the application sets Android's main thread).
+ */
+fun setMainThreadScheduler(scheduler: Scheduler) {
+    mainThreadScheduler = scheduler
+}

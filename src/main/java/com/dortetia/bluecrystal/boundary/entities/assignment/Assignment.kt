@@ -16,8 +16,8 @@ interface Assignment {
     val lessons: List<Lesson>
     val status: AssignmentStatus
     val title: String
-    val description: String
-    val dueDate: Date
+    val description: String?
+    val dueDate: Date?
     val isSeen: Boolean
 
     /**

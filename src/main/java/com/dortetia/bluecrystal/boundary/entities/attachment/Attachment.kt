@@ -8,7 +8,7 @@ import com.dortetia.bluecrystal.common.file.AttachmentType
  */
 interface Attachment : Document {
     val id: Long
-    val uuid: String
+    val uuid: String?
     val attachmentType: AttachmentType
     /**
      * Nullable, so the size may be unknown.
@@ -17,6 +17,6 @@ interface Attachment : Document {
     val extension: String
     val contentType: String
     val fileUrl: String
-    val thumbnailUrl: String
+    val thumbnailUrl: String?
     val audioDurationInSecond: Long
 }

@@ -8,6 +8,6 @@ interface Badge {
     val badgeKey: String
     val name: String
     val description: String
-    val imagePath: String
+    val imagePath: String?
     val hidden: Boolean
 }

@@ -7,6 +7,6 @@ interface JobLevel {
     val id: Int
     val name: String
     val levelOrder: Int
-    val alias: String
+    val alias: String?
     val jobTitleCareerPaths: List<JobTitleCareerPath>
 }

@@ -6,5 +6,5 @@ package com.dortetia.bluecrystal.boundary.entities.career
 interface JobTitle {
     val id: Int
     val name: String
-    val jobAttribute: JobAttribute
+    val jobAttribute: JobAttribute?
 }

@@ -7,5 +7,5 @@ interface JobTitleCareerPath {
     val id: Int
     val name: String
     val contents: List<JobTitleContent>
-    val jobTitlePrerequisite: JobTitlePrerequisite
+    val jobTitlePrerequisite: JobTitlePrerequisite?
 }

@@ -5,5 +5,5 @@ package com.dortetia.bluecrystal.boundary.entities.classroomtraining
  */
 interface ClassStatus {
     val name: String
-    val color: String
+    val color: String?
 }

@@ -15,7 +15,7 @@ interface ClassroomTraining {
     val thumbnailImageUrl: String
     val dates: List<Date>
     val attachments: List<Attachment>
-    val status: ClassStatus
+    val status: ClassStatus?
     val read: Boolean
     val period: ClassroomTrainingPeriod
 }

@@ -8,23 +8,17 @@ import java.util.Date
  */
 interface CoachingSession {
   val id: Int?
-  val sender: User
-  val receiver: User
+  val sender: User?
+  val receiver: User?
   val attendee: User
-  var appointmentDate: Date
-  /**
-   * startDate is nullable, unlike appointmentDate.
-   */
+  var appointmentDate: Date?
   val startDate: Date?
-  val status: Status
-  /**
-   * previousSession is always present, but nextSession may be null.
-   */
-  val previousSession: CoachingSessionSibling
+  val status: Status?
+  val previousSession: CoachingSessionSibling?
   val nextSession: CoachingSessionSibling?
   val actionItems: List<CoachingSessionActionItem>
   /**
    * notes is mutable, so callers can replace the whole list.
    */
-  var notes: List<CoachingSessionNote>
+  var notes: List<CoachingSessionNote>?
 }

@@ -9,8 +9,8 @@ import java.util.Date
 interface DashboardAnnouncement {
   val messageId: String
   val channel: String
-  val subject: String
-  val content: String
+  val subject: String?
+  val content: String?
   val unreadCount: Int
   val createdDate: Date
   val urlPath: String

@@ -4,7 +4,7 @@ package com.dortetia.bluecrystal.boundary.entities.dashboard
  * date is kept as a String, not a Date.
  */
 interface DashboardSummaryItem {
-  val date: String
+  val date: String?
   val unseenCount: Int
   val count: Int
 }

@@ -7,8 +7,8 @@ interface Kpi {
     val id: Int
     val name: String
     val description: String
-    val trackingStartDate: Date
-    val trackingEndDate: Date
+    val trackingStartDate: Date?
+    val trackingEndDate: Date?
     val measurementType: MeasurementType
     val currentResult: KpiCurrentResult
     val goal: KpiGoal
@@ -32,10 +32,10 @@ interface Kpi {
      * Min and max may be null, so a band can be open at either end.
      */
     interface KpiMeasurement {
-        fun getMinValue(): Double?
-        fun getMaxValue(): Double?
-        fun getScore(): Double?
-        fun getStatusDescription(): String
+        val minValue: Double?
+        val maxValue: Double?
+        val score: Double?
+        val statusDescription: String
     }
 
     interface KpiLevel {
@@ -73,13 +73,13 @@ interface Kpi {
      * Texts shown next to the matching values in the current result and goal.
      */
     interface KpiLabelText {
-        val actualText: String
-        val potentialText: String
-        val stretchGoalText: String
-        val goalLabelText: String
-        val statusLabelText: String
-        val nextLevelStatusLabelText: String
-        val gapToNextLevelText: String
+        val actualText: String?
+        val potentialText: String?
+        val stretchGoalText: String?
+        val goalLabelText: String?
+        val statusLabelText: String?
+        val nextLevelStatusLabelText: String?
+        val gapToNextLevelText: String?
     }
 
     /**
@@ -103,7 +103,7 @@ interface Kpi {
      * Display flags say which parts of the KPI to show and how.
      */
     interface KpiDisplaySetting {
-        val unit: String
+        val unit: String?
         val displayGapValue: Boolean
         val displayStretchGoal: Boolean
         val displayPotentialProgress: Boolean

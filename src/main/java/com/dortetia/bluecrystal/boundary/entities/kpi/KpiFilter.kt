@@ -7,14 +7,11 @@ interface KpiFilter {
      * Mutable, so the user can be set after the filter is built; null means no user is set.
      */
     var userId: Int?
-    val startPeriod: Date
-    val endPeriod: Date
+    val startPeriod: Date?
+    val endPeriod: Date?
     /**
      * Plain flag for whether an assignee type is selected.
      */
     val assigneeTypeSelected: Boolean
-    /**
-     * Null and empty list are distinct states for the tag filter.
-     */
-    val tags: List<KpiTag>?
+    val tags: List<KpiTag>
 }

@@ -7,5 +7,5 @@ interface KpiTag {
      * Nullable group id, but groupName is never null, so an ungrouped tag still has a name.
      */
     val groupId: Int?
-    val groupName: String
+    val groupName: String?
 }

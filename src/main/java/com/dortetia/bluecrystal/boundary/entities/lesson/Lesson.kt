@@ -15,5 +15,5 @@ interface Lesson {
     val visibleOnlyInAssignment: Boolean
     val oneTimeOnlineTest: Boolean
     val urlPath: String
-    val course: Course
+    val course: Course?
 }

@@ -13,7 +13,7 @@ interface PushDescription {
     /**
      * The message associated with the push notification description.
      */
-    val message: Any
+    val message: Any?
 
     /**
      * Indicates whether the message uses a localization key.

@@ -12,12 +12,12 @@ interface Emotion {
     /**
      * The only feature type so far is ANNOUNCEMENT.
      */
-    val objectType: FeatureType
+    val objectType: FeatureType?
 
     /**
      * Nullable, so an emotion may be built without an object id.
      */
     val objectId: Long?
 
-    val emotionType: EmotionType
+    val emotionType: EmotionType?
 }

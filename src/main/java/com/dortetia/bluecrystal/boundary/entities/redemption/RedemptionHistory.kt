@@ -33,5 +33,5 @@ interface RedemptionHistory {
     /**
      * statusDate is separate from createdDate and relates to the status below.
      */
-    val statusDate: Date
+    val statusDate: Date?
 }

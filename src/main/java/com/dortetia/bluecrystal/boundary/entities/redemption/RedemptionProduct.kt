@@ -21,7 +21,7 @@ interface RedemptionProduct {
      */
     val quantity: Int
 
-    val imageUrl: String
+    val imageUrl: String?
 
     val redeemPoints: Int
 }

@@ -25,7 +25,7 @@ interface RewardSummary {
     /**
      * Non-null, so a date is expected even when expiredRewards is zero.
      */
-    val expiredRewardDate: Date
+    val expiredRewardDate: Date?
 
     /**
      * Null when the user has no leaderboard rank.

@@ -5,24 +5,24 @@ import com.dortetia.bluecrystal.boundary.entities.userprofile.UserProfile
 import java.util.TimeZone
 
 /**
- * Read-only user record; every field is non-null, so missing text or flags must be filled with
- * defaults. The activated and deleted flags are separate fields, so neither one implies the other.
+ * Read-only user record. The activated and deleted flags are separate fields, so neither one
+ * implies the other.
  */
 interface User {
     val activated: Boolean
-    val avatarUrl: String
-    val displayName: String
-    val email: String
+    val avatarUrl: String?
+    val displayName: String?
+    val email: String?
     val firstName: String
     val id: Int
     val lastName: String
-    val lineId: String
-    val mobilePhone: String
-    val officePhone: String
-    val phoneCountryCode: String
+    val lineId: String?
+    val mobilePhone: String?
+    val officePhone: String?
+    val phoneCountryCode: String?
     val privacyConsentStatus: PdpaPrivacyConsentStatus
     val requireResetPassword: Boolean
     val timeZone: TimeZone
-    val userProfile: UserProfile
+    val userProfile: UserProfile?
     val deleted: Boolean
 }

@@ -10,7 +10,7 @@ interface Branch {
 
     val name: String
 
-    val announcementRoomId: String
+    val announcementRoomId: String?
 
-    val chatRoomId: String
+    val chatRoomId: String?
 }

@@ -12,7 +12,7 @@ interface Company {
 
     val avatarBasePath: String
 
-    val backgroundUrl: String
+    val backgroundUrl: String?
 
     val domain: String
 
@@ -20,7 +20,7 @@ interface Company {
 
     val id: Int
 
-    val logoUrl: String
+    val logoUrl: String?
 
     val name: String
 

@@ -1,10 +1,10 @@
 package com.dortetia.bluecrystal.boundary.entities.userprofile
 
 /**
- * A department; branchId and companyId may be null even though branch itself is non-null.
+ * A department; its branch, branchId and companyId may be null.
  */
 interface Department {
-    val branch: Branch
+    val branch: Branch?
     val branchId: Int?
     val companyId: Int?
     val id: Int

@@ -8,39 +8,38 @@ import com.dortetia.bluecrystal.common.Gender
 import java.util.Date
 
 /**
- * A user's profile. Only mmCode, mmUsername and tenure are nullable; every other field, supervisor
- * included, must always be present.
+ * A user's profile.
  */
 interface UserProfile {
-    val address: String
+    val address: String?
 
-    val age: Age
+    val age: Age?
 
-    val birthday: Date
+    val birthday: Date?
 
     val branches: List<Branch>
 
-    val city: String
+    val city: String?
     val companyId: Int
 
-    val country: Country
-    val department: Department
-    val employmentType: String
+    val country: Country?
+    val department: Department?
+    val employmentType: String?
 
-    val gender: Gender
-    val hireDate: Date
+    val gender: Gender?
+    val hireDate: Date?
 
     val id: Int
-    val jobTitle: JobTitle
+    val jobTitle: JobTitle?
 
     val mmCode: String?
     val mmUsername: String?
-    val postalCode: String
+    val postalCode: String?
 
-    val province: String
-    val region: String
+    val province: String?
+    val region: String?
 
-    val supervisor: User
+    val supervisor: User?
     val tenure: Age?
 
     val userGroups: List<UserGroup>

@@ -5,10 +5,7 @@ import io.reactivex.Single
 
 interface ClassLocationRepository  {
     fun getAll(classId: Int): Single<List<ClassLocation>>
-    /**
-     * Unlike getAll, this list is nullable, so callers must handle null.
-     */
-    fun getByIds(classId:Int, filterIds: List<Int>): Single<List<ClassLocation>?>
+    fun getByIds(classId:Int, filterIds: List<Int>): Single<List<ClassLocation>>
 
     /**
      * Names that tell the remote, in-memory and main implementations apart.

@@ -10,10 +10,9 @@ class PushDescriptionImpl(
      * The comparison is exact and case-sensitive against "localizationKey". The default empty
      * type, or any other value, yields false.
      */
-    override fun isLocalizationKeyType(): Boolean {
+    override val isLocalizationKeyType: Boolean
         // The constant is put first so the check still works whatever string type holds.
-        return PushMessageKeyType.LOCALIZATION_KEY_TYPE.text == type
-    }
+        get() = PushMessageKeyType.LOCALIZATION_KEY_TYPE.text == type
 
     override fun toString(): String {
         return "PushDescriptionImpl(type=$type, message=$message)"

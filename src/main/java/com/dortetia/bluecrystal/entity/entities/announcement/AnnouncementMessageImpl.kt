@@ -38,7 +38,7 @@ internal open class AnnouncementMessageImpl(
 
     init {
         // check if string contains banner image url
-        val bannerImageUrl = extractImageUrlFromString(content, "img")
+        val bannerImageUrl = content.extractImageUrlFromString("img")
 
         // Content is only rewritten when an image URL was found, so text without a tag passes
         // through unchanged.
@@ -60,7 +60,7 @@ internal open class AnnouncementMessageImpl(
             )
 
             // remove image tag from content text
-            content = removeImageTagFromString(content, "img")
+            content = content.removeImageTagFromString("img")
         }
     }
 }

@@ -18,6 +18,6 @@ class AnnouncementTaggedUserImpl(
      * The display name is applied after the base constructor, since that call receives none.
      */
     init {
-        setDisplayName(displayName)
+        this.displayName = displayName
     }
 }

@@ -19,5 +19,5 @@ class TaskResponseImpl(override val id: String,
    * The list is always created empty here and is not a constructor parameter, so every new
    * response starts with no attachments.
    */
-  override val attachments: List<Attachment> = ArrayList()
+  override val attachments: MutableList<Attachment> = ArrayList()
 }

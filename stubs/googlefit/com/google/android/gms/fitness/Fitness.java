@@ -1,0 +1,16 @@
+// Stand-in for Google Fit (com.google.android.gms.fitness), written from this app's callers:
+// GoogleFitHealthService.
+package com.google.android.gms.fitness;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+public final class Fitness {
+    private Fitness() {
+    }
+
+    public static HistoryClient getHistoryClient(Context context, GoogleSignInAccount account) {
+        return new HistoryClient();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), a chart renderer, written from this
+// app's callers: KpiTrendChartFragment and KpiTrendChartViewModel (LineChart), TrainingSummaryChart
+// and PieChartView (PieChart), RewardChartDataHandler (RadarEntry). It draws nothing: it keeps
+// the data, axes and settings it is given.
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+
+    private String label;
+
+    public PieEntry(float value) {
+        super(0f, value);
+    }
+
+    public PieEntry(float value, String label) {
+        super(0f, value);
+        this.label = label;
+    }
+
+    public float getValue() {
+        return getY();
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
