@@ -79,7 +79,7 @@ public final class BackendStandIn implements Closeable {
 
     /** The base URL the app's Retrofit clients take, ending in "/". */
     public String url() {
-        return server.url("/").toString();
+        return "http://127.0.0.1:" + server.getPort() + "/";
     }
 
     /** Loads every PATH.json (and PATH.template.json) under the directory. */

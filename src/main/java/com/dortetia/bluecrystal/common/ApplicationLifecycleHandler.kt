@@ -47,7 +47,7 @@ class ApplicationLifecycleHandler(
             )
     }
 
-    private fun checkRequirePrivacyConsent() = privacyConsentInteractor.requirePrivacyConsent
+    private fun checkRequirePrivacyConsent() = privacyConsentInteractor.getRequirePrivacyConsent()
         .applySchedulers()
         .doOnSuccess { isRequirePrivacy ->
             if (isRequirePrivacy) {

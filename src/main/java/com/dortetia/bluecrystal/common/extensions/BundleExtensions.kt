@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Keys whose value is null are dropped, so an empty map and a bundle of null values look alike.
  */
-fun Bundle.toMap(): Map<String, Any?> {
+fun Bundle.toMap(): Map<String, Any> {
     return this.keySet().mapNotNull { key -> this[key]?.let { key to it } }.toMap()
 }
 

@@ -23,12 +23,12 @@ fun StickerItem.getStickerDrawable(context: Context): Single<Drawable> = Single.
 }
 
 fun StickerItem.makeDrawable(context: Context, locale: Locale? = null): Drawable? {
-    if (this.isEmpty()) return null
+    if (this.isEmpty) return null
 
     val folder = getAssetFolderFromPackageName(packageName)
     // The non-localized asset is always loaded, even when a localized one is found afterwards.
     val fallback = makeStickerDrawableFromPath(context, "$folder/$packageName/$filename")
-    val path = locale?.run { "$folder/$packageName/${languageWithCountry(this)}/$filename"}
+    val path = locale?.run { "$folder/$packageName/${languageWithCountry()}/$filename"}
     // The localized path wins; when it fails to open, the non-localized drawable is used, and that
     // may be null too.
     return path?.run { makeStickerDrawableFromPath(context, this) }

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout
 inline fun TabLayout.forEachIndexed(action: (index: Int, TabLayout.Tab) -> Unit) {
     for (index in 0 until tabCount) {
         // getTabAt can return null, and the action receives it as a non-null Tab.
-        action(index, getTabAt(index))
+        action(index, getTabAt(index)!!)
     }
 }
 

@@ -71,7 +71,7 @@ class AvatarRoundedImageView @JvmOverloads constructor(
     init {
         // Interactors are only resolved inside ActivityBase; elsewhere (e.g. layout preview)
         // clicks do nothing.
-        if (context is ActivityBase) {
+        if (context is ActivityBase<*>) {
             userInteractor = (context.application as BlueCrystalApplication).appInteractor.getInteractor(UserInteractor::class.java)
             accountInteractor = (context.application as BlueCrystalApplication).appInteractor.getInteractor(AccountInteractor::class.java)
         }

@@ -15,7 +15,7 @@ class CustomWebChromeClient @JvmOverloads constructor(private val fileChooserHan
     override fun onShowFileChooser(webView: WebView?, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: FileChooserParams?) = if (fileChooserHandler == null || filePathCallback == null) {
         false
     } else {
-        fileChooserHandler.setFilePathCallback(filePathCallback)
+        fileChooserHandler.filePathCallback = filePathCallback
         // The intent is null when no params are given.
         fileChooserHandler.onShowFileChooser(fileChooserParams?.createIntent())
         true

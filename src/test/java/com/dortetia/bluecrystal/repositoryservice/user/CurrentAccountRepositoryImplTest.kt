@@ -7,7 +7,7 @@ import com.dortetia.bluecrystal.di.modules.RealmConfigurationModule
 import com.dortetia.bluecrystal.entity.entities.user.AccountImpl
 import com.dortetia.bluecrystal.entity.entities.userprofile.UserProfileImpl
 import com.dortetia.bluecrystal.repositoryservice.notUsed
-import com.dortetia.bluecrystal.repositoryservice.user.realmmodels.AccountRealm
+import com.dortetia.bluecrystal.repositoryservice.user.mappers.AccountRealmMapper
 import com.dortetia.bluecrystal.repositoryservice.user.repositories.CurrentAccountRepositoryImpl
 import dagger.Lazy
 import io.reactivex.Single
@@ -66,7 +66,9 @@ class CurrentAccountRepositoryImplTest {
     fun staleAccountIsReturnedOnceThenReplacedByTheServiceCopy() {
         Realm.getInstance(realmConfiguration).use { realm ->
             realm.executeTransaction {
-                it.insertOrUpdate(AccountRealm(lastModifiedDate = Date(Date().time - 16 * 60 * 1000), id = 7, login = "old"))
+                it.insertOrUpdate(AccountRealmMapper.mapToRealm(AccountImpl(7, "old", "Ann", "Lee")).apply {
+                    lastModifiedDate = Date(Date().time - 16 * 60 * 1000)
+                })
             }
         }
         accountService.account = AccountImpl(7, "new", "Ann", "Lee")

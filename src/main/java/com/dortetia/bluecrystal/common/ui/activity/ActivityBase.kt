@@ -212,7 +212,7 @@ abstract class ActivityBase<VM : PageViewModelBase> : AppCompatActivity() {
                 viewModel.onPageResult(
                     requestCode = it,
                     resultCode = resultCode,
-                    data = data?.extras?.toMap()
+                    params = data?.extras?.toMap()
                 )
             }
 
@@ -387,7 +387,7 @@ abstract class ActivityBase<VM : PageViewModelBase> : AppCompatActivity() {
     private fun updateActivityAliasState(activityAlias: ActivityAlias, enabled: Boolean) {
         var newState = if (enabled) PackageManager.COMPONENT_ENABLED_STATE_ENABLED
                        else         PackageManager.COMPONENT_ENABLED_STATE_DISABLED
-        packageManager.setComponentEnabledSetting(ComponentName(this, activityAlias.activityAliasPackage), newState, PackageManager.DONT_KILL_APP)
+        packageManager.setComponentEnabledSetting(ComponentName(this, activityAlias.getActivityAliasPackage()), newState, PackageManager.DONT_KILL_APP)
     }
 
     fun getCurrentThemeAttributeResourceId(attributeId: Int): Int {
@@ -481,7 +481,9 @@ abstract class ActivityBase<VM : PageViewModelBase> : AppCompatActivity() {
     /**
      * If the activity was started without extras, onInjectExtras is not called at all.
      */
-    private fun callInjectExtras() = onInjectExtras(intent?.extras ?: return)
+    private fun callInjectExtras() {
+        onInjectExtras(intent?.extras ?: return)
+    }
 
     val contentRootView: ViewGroup
         get() = findViewById(android.R.id.content) as ViewGroup

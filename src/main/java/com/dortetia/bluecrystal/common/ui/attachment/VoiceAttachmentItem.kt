@@ -32,13 +32,13 @@ class VoiceAttachmentItem(val attachment: Attachment,
         // The skin is created and added to the view group before the player exists, because the
         // player is initialised with this skin.
         playerSkin = AudioPlayerSkinImpl(viewGroup.context).also {
-            it.setSkinMode(AudioPlayerSkin.SkinMode.NORMAL)
-            it.setPlayerSkinStyle(
+            it.skinMode = AudioPlayerSkin.SkinMode.NORMAL
+            it.playerSkinStyle =
                 AudioPlayerSkin.PlayerSkinStyle(
-                    playerLayoutBg = ContextCompat.getDrawable(it.context, R.drawable.rounded_audio_player_bg)!!,
-                    uploadIndicatorBg = ContextCompat.getDrawable(it.context, R.drawable.rounded_audio_player_grey_bg)!!,
-                    retryLayoutBg = ContextCompat.getDrawable(it.context, R.drawable.rounded_audio_player_bg)!!,
-                    retryButtonPosition = AudioPlayerSkin.RetryButtonPosition.RIGHT))
+                    normalStateBackgroundColor = ContextCompat.getDrawable(it.context, R.drawable.rounded_audio_player_bg)!!,
+                    loaderStateBackgroundColor = ContextCompat.getDrawable(it.context, R.drawable.rounded_audio_player_grey_bg)!!,
+                    errorStateBackgroundColor = ContextCompat.getDrawable(it.context, R.drawable.rounded_audio_player_bg)!!,
+                    retryButtonPosition = AudioPlayerSkin.RetryButtonPosition.RIGHT)
 
         }.also {
             // Width fills the parent while the height comes from the audio_player_height
@@ -61,7 +61,7 @@ class VoiceAttachmentItem(val attachment: Attachment,
 
             // The listener always receives an empty string, and nothing happens if no listener is
             // set.
-            it.setOnPlay {
+            it.onPlay = {
                 onPlayButtonClickListener?.invoke("")
             }
         }

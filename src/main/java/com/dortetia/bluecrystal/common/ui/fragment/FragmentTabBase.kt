@@ -16,12 +16,12 @@ abstract class FragmentTabBase<VM : PageViewModelBase> : FragmentBase<VM>(), Fra
 	 */
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
 			= super.onCreateView(inflater, container, savedInstanceState)
-		.also { viewModel.pageName = getPageName() }
+		.also { viewModel.pageName = pageName }
 
 	override fun onSelected(position: Int) {
 		// Blank page names are not sent to analytics.
-		if (!getPageName().isBlank()) {
-			AnalyticsLog.trackPage(getPageName(), activityBase)
+		if (!pageName.isBlank()) {
+			AnalyticsLog.trackPage(pageName, activityBase)
 		}
 		// Only tab view models get tab callbacks; other view models ignore selection changes.
 		viewModel.let { if (it is PageTabViewModelBase) it.onTabSelected(position) }

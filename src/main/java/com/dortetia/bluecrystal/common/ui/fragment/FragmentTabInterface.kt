@@ -4,9 +4,9 @@ package com.dortetia.bluecrystal.common.ui.fragment
  * Tab pages give a title and a page name, and are told their position when selected or deselected.
  */
 interface FragmentTabInterface {
-	fun getTitle(): String
+	val title: String
 
-	fun getPageName(): String
+	val pageName: String
 
 	fun onSelected(position: Int)
 

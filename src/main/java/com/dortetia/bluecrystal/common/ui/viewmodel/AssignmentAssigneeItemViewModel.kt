@@ -29,7 +29,7 @@ class AssignmentAssigneeItemViewModel(
     init {
         userInteractor.getUser(assignee.userId)
             .applySchedulers()
-            .subscribeEx(parent, onNext = {
+            .subscribeEx(parent, onSuccess = {
                 user = UserItemViewModel(it)
             })
     }

@@ -6,12 +6,12 @@ import com.dortetia.bluecrystal.common.log.sanitize
 abstract class PageTabViewModelBase : PageViewModelBase() {
 
     open fun onTabSelected(position: Int) {
-        Log.v(javaClass.simpleName, sanitize("onTabSelected(position=" + position + ")"))
+        Log.v(javaClass.simpleName, ("onTabSelected(position=" + position + ")").sanitize())
         stateSubject.onNext(PageState.TAB_SELECTED)
     }
 
     open fun onTabDeselected(position: Int) {
-        Log.v(javaClass.simpleName, sanitize("onTabDeselected(position=" + position + ")"))
+        Log.v(javaClass.simpleName, ("onTabDeselected(position=" + position + ")").sanitize())
         stateSubject.onNext(PageState.TAB_DESELECTED)
     }
 

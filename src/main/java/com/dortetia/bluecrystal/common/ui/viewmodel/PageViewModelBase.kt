@@ -90,55 +90,55 @@ abstract class PageViewModelBase : ViewModelBase(), CoroutineScope {
     }
 
     open fun onCreate() {
-        Log.v(javaClass.simpleName, sanitize("onCreate"))
+        Log.v(javaClass.simpleName, "onCreate".sanitize())
         stateSubject.onNext(PageState.CREATED)
     }
 
     open fun onRestart() {
-        Log.v(javaClass.simpleName, sanitize("onRestart"))
+        Log.v(javaClass.simpleName, "onRestart".sanitize())
     }
 
     open fun onNewIntent() {
-        Log.v(javaClass.simpleName, sanitize("onNewIntent"))
+        Log.v(javaClass.simpleName, "onNewIntent".sanitize())
     }
 
     open fun onStart() {
-        Log.v(javaClass.simpleName, sanitize("onStart"))
+        Log.v(javaClass.simpleName, "onStart".sanitize())
         stateSubject.onNext(PageState.STARTED)
     }
 
     open fun onResume() {
-        Log.v(javaClass.simpleName, sanitize("onResume"))
+        Log.v(javaClass.simpleName, "onResume".sanitize())
         stateSubject.onNext(PageState.RESUMED)
     }
 
     fun onCreateOptionsMenu() {
-        Log.v(javaClass.simpleName, sanitize("onCreateOptionsMenu"))
+        Log.v(javaClass.simpleName, "onCreateOptionsMenu".sanitize())
     }
 
     open fun onPageResult(requestCode: RequestCode, resultCode: Int, params: Map<String, Any>?) {
-        Log.v(javaClass.simpleName, sanitize("onPageResult(requestCode=$requestCode, resultCode=$resultCode, params=$params)"))
+        Log.v(javaClass.simpleName, "onPageResult(requestCode=$requestCode, resultCode=$resultCode, params=$params)".sanitize())
     }
 
     open fun onPause() {
-        Log.v(javaClass.simpleName, sanitize("onPause"))
+        Log.v(javaClass.simpleName, "onPause".sanitize())
         stateSubject.onNext(PageState.PAUSED)
     }
 
     open fun onStop() {
-        Log.v(javaClass.simpleName, sanitize("onStop"))
+        Log.v(javaClass.simpleName, "onStop".sanitize())
         stateSubject.onNext(PageState.STOPPED)
     }
 
     open fun onDestroy() {
-        Log.v(javaClass.simpleName, sanitize("onDestroy"))
+        Log.v(javaClass.simpleName, "onDestroy".sanitize())
         // cancel coroutine jobs tied to this view model
         job.cancel()
         stateSubject.onNext(PageState.DESTROYED)
     }
 
     open fun onNavigateBack() {
-        Log.v(javaClass.simpleName, sanitize("onNavigateBack"))
+        Log.v(javaClass.simpleName, "onNavigateBack".sanitize())
     }
 
     fun trackError(throwable: Throwable) {
@@ -165,7 +165,7 @@ abstract class PageViewModelBase : ViewModelBase(), CoroutineScope {
             PageState.PAUSED -> PageState.STOPPED
             PageState.STOPPED -> PageState.DESTROYED
             PageState.DESTROYED -> {
-                Log.w(javaClass.simpleName, sanitize("You subscribe in page's DESTROYED state i.e. onDestroy() was already called. This is likely a mistake in your code."))
+                Log.w(javaClass.simpleName, "You subscribe in page's DESTROYED state i.e. onDestroy() was already called. This is likely a mistake in your code.".sanitize())
                 // UNKNOWN is never emitted again after onCreate, so a stream subscribed here is
                 // not stopped by the page lifecycle.
                 PageState.UNKNOWN

@@ -69,11 +69,12 @@ class AttachmentSelection(
             // both modes despite its default of null.
             AttachmentSelectionMode.MULTIPLE -> MultipleAttachmentSelectionWidget(parent!!, viewModel, ::onClickAddAttachment)
             AttachmentSelectionMode.SINGLE -> SingleAttachmentSelectionWidget(parent!!, viewModel, ::onClickAddAttachment)
+            AttachmentSelectionMode.PRESELECTED -> Unit
         }
 
         pickImageSourceDialogViewModel  = ItemsDialogViewModel(
-            titleId = R.string.profilePage_changePhoto_text,
-            itemsArrayId = activity.resources.getStringArray(R.array.pick_image_menu)
+            titleResId = R.string.profilePage_changePhoto_text,
+            items = activity.resources.getStringArray(R.array.pick_image_menu)
         ).apply {
             // Positions follow the order of R.array.pick_image_menu: 0 opens the camera, 1 the
             // gallery; any other position is ignored.

@@ -30,7 +30,7 @@ class AudioRecorderView @JvmOverloads constructor(
      * The touch listener reads the view model's flag, so every assignment here is forwarded to it.
      */
     var grantedPermission by Delegates.observable(false) { _, _, newValue ->
-        viewModel.setGrantedPermission(newValue)
+        viewModel.grantedPermission = newValue
     }
 
     private var recorder: AudioRecorder = AudioRecorderImpl()
@@ -98,8 +98,8 @@ class AudioRecorderView @JvmOverloads constructor(
         recorder.startRecord(
             fileName,
             60000,
-            onProgress = { time -> viewModel.setRecordingTime(time) },
-            onStop = { recordResult ->
+            onGoingRecordListener = { time -> viewModel.recordingTime = time },
+            onRecordReachesMaxDurationListener = { recordResult ->
                 onRecordStop?.invoke(
                     recordResult.fileAbsolutePath,
                     recordResult.recordDuration
@@ -140,6 +140,6 @@ class AudioRecorderView @JvmOverloads constructor(
     private fun updateProgressViewVisibility() {
         // Called after starting and after stopping, so the progress view follows the recorder's
         // current state.
-        viewModel.setShowProgress(recorder.isRecording)
+        viewModel.showProgress = recorder.isRecording
     }
 }

@@ -19,13 +19,13 @@ class CommentListItemViewModel(comment: Comment, sending: Boolean = false, hasEr
                                private val onRetryListener: ((CommentListItemViewModel) -> Unit)? = null)
     : ViewModelBase() {
 
-    var randomMessageId: String = comment.randomMessageId
+    var randomMessageId: String? = comment.randomMessageId
     var messageId: Long? = comment.messageId
     val message: String = comment.message
     @get:Bindable
     var dateTime: String = DateUtils.formatDateTime(comment.lastModifiedDate)
     val fullName: String = comment.user.fullName
-    val avatarUrl: String = comment.user.avatarUrl
+    val avatarUrl: String? = comment.user.avatarUrl
     var userId: Int = comment.user.id
 
     @get:Bindable

@@ -80,7 +80,7 @@ class CommentListViewModel(
         )
 
         commentDeletionSuccessDialogViewModel = OneButtonDialogViewModel(
-            message = R.string.announcement_delete_comment_success_text)
+            messageResId = R.string.announcement_delete_comment_success_text)
 
         menuDialogViewModel = ItemsDialogViewModel(
             null, arrayOf(StringSourceHolder.getString(R.string.general_delete))).apply {
@@ -109,19 +109,19 @@ class CommentListViewModel(
     }
 
     private fun initCurrentLoggedInAccount() {
-        accountInteractor.currentLoggedInAccount
+        accountInteractor.getCurrentLoggedInAccount()
                 .applySchedulers()
                 .autoUnsubscribe(pageViewModel)
-                .subscribeEx(pageViewModel, onSuccessListener = {
+                .subscribeEx(pageViewModel, onSuccess = {
                     currentLoggedInAccount = it
                 })
     }
 
     fun createComment(message: String) {
-        accountInteractor.currentLoggedInAccount
+        accountInteractor.getCurrentLoggedInAccount()
                 .applySchedulers()
                 .autoUnsubscribe(pageViewModel)
-                .subscribeEx(pageViewModel, onSuccessListener = { account ->
+                .subscribeEx(pageViewModel, onSuccess = { account ->
                     createCommentDisposable = runOnMainThread {
                         // A client-side id lets the server response and error handlers find this
                         // placeholder later, since the real numeric message id is only known after
@@ -130,17 +130,16 @@ class CommentListViewModel(
                         val date = Date()
                         val commentVM = CommentListItemViewModel(
                                 comment = CommentImpl(
-                                        messageId = randomMessageId,
-                                        replyToMessageId = null,
+                                        randomMessageId = randomMessageId,
+                                        messageId = null,
                                         message = message,
                                         user = account as User,
                                         createdDate = date,
-                                        updatedDate = date
+                                        lastModifiedDate = date
                                 ),
-                                isLoading = true,
-                                ableToDeleteComment = false,
-                                retryUpdateFun = {
-                                    createComment(randomMessageId = it.randomMessageId, message = it.message)
+                                sending = true,
+                                onRetryListener = {
+                                    createComment(randomMessageId = randomMessageId, message = it.message)
                                 })
 
                         // Newest comments go first, matching the createdDate,desc sort used when
@@ -163,14 +162,14 @@ class CommentListViewModel(
 
         // Without a posting id nothing is sent, and the placeholder stays in its loading state.
         id?.let {
-            reactionInteractor.createComment(postingId = it, featureType = featureType, message = message)
+            reactionInteractor.createComment(id = it, featureType = featureType, message = message)
                     .applySchedulers()
                     .autoUnsubscribe(pageViewModel)
                     .subscribeEx(pageViewModel,
-                            onErrorListener = {
+                            onError = {
                                 handleCreateCommentError(randomMessageId = randomMessageId, throwable = it)
                             },
-                            onSuccessListener = { createCommentResponse ->
+                            onSuccess = { createCommentResponse ->
                                 handleCreateComment(randomMessageId = randomMessageId, realMessageId = createCommentResponse.messageId)
                             }
                     )
@@ -184,7 +183,7 @@ class CommentListViewModel(
             messageId = realMessageId
             sending = false
             hasError = false
-            date = Date()
+            setDate(Date())
             totalCount++
             onTotalCountUpdateListener?.invoke(totalCount)
         }
@@ -218,7 +217,7 @@ class CommentListViewModel(
             announcementInteractor.canAnnounceMessages(it)
                 .applySchedulers()
                 .autoUnsubscribe(pageViewModel)
-                .subscribeEx(pageViewModel, onSuccessListener = { result ->
+                .subscribeEx(pageViewModel, onSuccess = { result ->
                     canDeleteCommentAsAnnouncerGroup = result
                 })
         }
@@ -235,14 +234,14 @@ class CommentListViewModel(
             // apart, and whether the response added nothing.
             val itemsSize = items.size
 
-            reactionInteractor.getComments(postingId = it, featureType = featureType, page = page, pageSize = pageSize, sortBy = sortBy)
+            reactionInteractor.getComments(id = it, featureType = featureType, page = page, size = pageSize, sortSpecs = sortBy)
                 .applySchedulers()
                 .autoUnsubscribe(pageViewModel)
                 .subscribeEx(pageViewModel,
-                        onErrorListener = {
+                        onError = {
                             onGetCommentErrorListener?.invoke(it, itemsSize == 0)
                         },
-                        onSuccessListener = { (total, comments) ->
+                        onSuccess = { (total, comments) ->
                             getCommentDisposable = runOnMainThread {
                                 if (enableLoadMore) {
                                     items.addAll(comments.map { CommentListItemViewModel(comment = it) })
@@ -292,9 +291,9 @@ class CommentListViewModel(
             .autoUnsubscribe(pageViewModel)
             .doOnSubscribe { loadingPageViewModel.show() }
             .doAfterTerminate { loadingPageViewModel.hide() }
-            .subscribeEx(pageViewModel, onErrorListener = {
+            .subscribeEx(pageViewModel, onError = {
                 onDeleteCommentErrorListener?.invoke(it)
-            }, onSuccessListener = {
+            }, onSuccess = {
                 handleDeleteComment(messageId)
             })
     }

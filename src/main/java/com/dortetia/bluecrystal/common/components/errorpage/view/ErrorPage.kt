@@ -18,7 +18,7 @@ class ErrorPage(
         viewModel.addOnPropertyChanged(this::onPropertyChanged)
 
     init {
-        errorPageWidget.setOnRetryButtonClicked(this::onErrorPageWidgetRetryButtonClicked)
+        errorPageWidget.onRetryButtonClicked = this::onErrorPageWidgetRetryButtonClicked
     }
 
     override fun onDestroy() {

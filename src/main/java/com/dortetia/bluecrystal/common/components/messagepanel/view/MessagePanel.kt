@@ -47,7 +47,7 @@ class MessagePanel(
         )
             .apply {
                 // Once audio permission is granted, the widget is told so recording can proceed.
-                setAudioPermissionSuccessCallback { widget.setAudioPermission(true) }
+                audioPermissionSuccessCallback = { widget.audioPermission = true }
             }
 
     init {
@@ -57,26 +57,26 @@ class MessagePanel(
 
     private fun setUpWidgetListener() {
         widget.apply {
-            setParentView(parentView)
-            setRequiredMessage(viewModel.requiredMessage)
-            setOnRecordButtonClickWithoutPermissionListener {
+            this.parentView = this@MessagePanel.parentView
+            requiredMessage = this@MessagePanel.viewModel.requiredMessage
+            onRecordButtonClickWithoutPermissionListener = {
                 viewModel.noAudioPermissionDialogViewModel.show()
             }
-            setOnMessageChangedListener(viewModel.onMessageChangedListener)
-            setOnStickerChangedListener(viewModel.onStickerChangedListener)
+            onMessageChangedListener = this@MessagePanel.viewModel.onMessageChangedListener
+            onStickerChangedListener = this@MessagePanel.viewModel.onStickerChangedListener
             // The recorded file is uploaded first, and its duration is then passed to the view
             // model.
-            setOnUploadAttachmentListener { filePath, durationMillis ->
+            onUploadAttachmentListener = { filePath, durationMillis ->
                 attachmentSelection.uploadFile(File(filePath))
                 viewModel.onAudioDurationChangedListener(durationMillis)
             }
             // Retry and remove do nothing when there is no current attachment item.
-            setOnRetryUploadAttachmentListener {
+            onRetryUploadAttachmentListener = {
                 viewModel.attachmentCreationItemViewModel?.let { attachmentCreationItemViewModel ->
                     viewModel.attachmentSelectionViewModel.onRetryItem(attachmentCreationItemViewModel)
                 }
             }
-            setOnRemoveAttachmentListener {
+            onRemoveAttachmentListener = {
                 // The widget is paused before its attachment is removed.
                 widget.onPause()
                 viewModel.attachmentCreationItemViewModel?.let { attachmentCreationItemViewModel ->
@@ -144,9 +144,9 @@ class MessagePanel(
      */
     private fun updateUploadProgress(attachment: MessageAttachmentCreationItemViewModel) {
         if (attachment.error) {
-            widget.getAudioPlayer()?.mediaLoadingError = true
+            widget.audioPlayer?.mediaLoadingError = true
         } else {
-            widget.getAudioPlayer()?.mediaLoadingPercentage = attachment.uploadingProgress
+            widget.audioPlayer?.mediaLoadingPercentage = attachment.uploadingProgress
         }
     }
 }

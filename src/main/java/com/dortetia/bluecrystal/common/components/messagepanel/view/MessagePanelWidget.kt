@@ -71,7 +71,7 @@ class MessagePanelWidget @JvmOverloads constructor(
         viewModel.onMessageChangedListener = new
     }
 
-    var onStickerChangedListener: ((StickerAttachmentItem) -> Unit)? by Delegates.observable(null) { _, _, new ->
+    var onStickerChangedListener: ((StickerAttachmentItem?) -> Unit)? by Delegates.observable(null) { _, _, new ->
         viewModel.onStickerChangedListener = new
     }
 
@@ -237,7 +237,7 @@ class MessagePanelWidget @JvmOverloads constructor(
             52 -> handleMessagePanelState()
             // dim background visibility
             70 -> {
-                dimBackground?.visibility = if (viewModel.showDimBackground) View.VISIBLE else View.GONE
+                dimBackground?.visibility = if (viewModel.getShowDimBackground()) View.VISIBLE else View.GONE
             }
             // attachment
             482 -> {

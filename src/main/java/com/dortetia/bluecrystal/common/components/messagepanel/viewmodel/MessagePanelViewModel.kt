@@ -25,7 +25,7 @@ class MessagePanelViewModel(
     private var audioDuration: Long = 0
     @get:Bindable val attachmentSelectionViewModel = AttachmentSelectionViewModel(::convertFileToAttachmentItem,
             mode = AttachmentSelectionMode.PRESELECTED,
-            includeTypes = listOf(AttachmentSelectionType.AUDIO))
+            types = listOf(AttachmentSelectionType.AUDIO))
     // 484 is the data binding field id of this property
     @get:Bindable var attachmentCreationItemViewModel by prop<MessageAttachmentCreationItemViewModel?>(484, null)
     var audioAttachment : AudioAttachmentMetaData? = null
@@ -50,10 +50,10 @@ class MessagePanelViewModel(
     }
 
      val noAudioPermissionDialogViewModel = TwoButtonsDialogViewModel(
-            titleRes = R.string.general_no_permission_audio_title,
-            descRes = R.string.general_no_permission_audio_text,
-            positiveRes = R.string.general_settings,
-            negativeRes = R.string.general_dismiss)
+            titleResId = R.string.general_no_permission_audio_title,
+            messageResId = R.string.general_no_permission_audio_text,
+            positiveButtonTextResId = R.string.general_settings,
+            negativeButtonTextResId = R.string.general_dismiss)
 
     init {
         noAudioPermissionDialogViewModel.onPositiveButtonClickListener { Navigator.navigateTo(Page.SETTINGS) }

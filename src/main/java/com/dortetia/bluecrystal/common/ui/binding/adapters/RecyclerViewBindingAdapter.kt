@@ -21,7 +21,7 @@ fun <T1 : RecyclerView.ViewHolder, T2> setAdapterAndItems(
         list?.let {
             // Items are given to the adapter before it is attached, so the first layout already
             // sees them.
-            adapter.setItems(it)
+            adapter.items = it
             // The adapter is attached only once; later binds only replace the items.
             if (view.adapter != adapter) {
                 view.adapter = adapter
@@ -39,12 +39,12 @@ fun <T1 : RecyclerView.ViewHolder, T2 : RecyclerView.ViewHolder, T3> setAdapterA
 ) {
     adapter?.let {
         list?.let {
-            adapter.setItems(it)
+            adapter.items = it
             // view.adapter holds the wrapped adapter, never the raw one, so this check is true on
             // every bind and a new expandable item manager is set up each time.
             if (view.adapter != adapter) {
                 val expMgr = RecyclerViewExpandableItemManager(null)
-                adapter.setExpandableItemManager(expMgr)
+                adapter.expandableItemManager = expMgr
                 expMgr.setOnGroupExpandListener(adapter.onGroupExpandListener)
                 // The listener and manager are wired to the adapter before it is wrapped and the
                 // RecyclerView is attached.

@@ -19,7 +19,7 @@ fun <T> setAdapterAndItems(
             if (view.adapter != adapter) {
                 view.adapter = adapter
             }
-            adapter.setItems(list)
+            adapter.items = list
         }
     }
 }

@@ -11,18 +11,16 @@ class StickerPanelAdapter(
     fm: FragmentManager,
     stickerPackages: List<StickerPackage>,
     onStickerItemClickListener: (StickerAttachmentItem) -> Unit
-) : TabPagerAdapterBase(
-    fragmentManager = fm
-) {
+) : TabPagerAdapterBase(fm) {
 
     /**
      * One page per package, in list order, which the tab icons rely on.
      */
     override val pages: List<FragmentTabBase<*>> = stickerPackages.map {
-        StickerListFragment.newInstance(stickerPackageId = it.id).apply {
+        StickerListFragment.newInstance(stickerSetId = it.id).also { fragment ->
             // Every page shares the same click callback, so it cannot tell packages apart except
             // through the item.
-            setOnStickerItemClickListener(onStickerItemClickListener)
+            fragment.onStickerItemClickListener = onStickerItemClickListener
         }
     }
 }

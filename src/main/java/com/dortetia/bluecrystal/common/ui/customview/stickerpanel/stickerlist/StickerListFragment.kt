@@ -39,7 +39,8 @@ class StickerListFragment : FragmentTabBase<StickerListViewModel>() {
      */
     private val adapter by lazy { StickerListAdapter(viewModel.stickerItems) }
 
-    override fun getPageName() = "Sticker packageId: $stickerPackageId"
+    override val pageName: String
+        get() = "Sticker packageId: $stickerPackageId"
 
     override fun onCreateViewModel() = StickerListViewModel(stickerPackageId, stickerController)
 

@@ -34,28 +34,28 @@ class StickerListViewModel(private val stickerPackageId: Int,
     }
 
     private fun handleComponents() {
-        subscribeEx(
-                stickerController.getStickerPackages()
-                        .applySchedulers()
-                        .doOnSubscribe {
-                            // The empty page is hidden while loading so it cannot show over the
-                            // loading indicator.
-                            loadingPageViewModel.show()
-                            emptyPageViewModel.hide()
-                        }
-                        .doAfterSuccess {
-                            loadingPageViewModel.hide()
-                            emptyPageViewModel.handle(stickerItems)
-                        },
+        stickerController.getStickerPackages()
+                .applySchedulers()
+                .doOnSubscribe {
+                    // The empty page is hidden while loading so it cannot show over the
+                    // loading indicator.
+                    loadingPageViewModel.show()
+                    emptyPageViewModel.hide()
+                }
+                .doAfterSuccess {
+                    loadingPageViewModel.hide()
+                    emptyPageViewModel.handle(stickerItems)
+                }
+                .subscribeEx(
                 { errorPageViewModel.show(it) },
                 { stickerPackages ->
                     stickerPackages.firstOrNull { it.id == stickerPackageId }
-                            ?.run {
-                                stickers.forEach { item ->
-                                    stickerItems.add(StickerAttachmentItem(item))
+                    ?.run {
+                        stickers.forEach { item ->
+                            stickerItems.add(StickerAttachmentItem(item))
 
-                                }
-                            }
+                        }
+                    }
                 })
 
     }
