@@ -32,7 +32,7 @@ class SendRewardWidgetProvider : AppWidgetProvider() {
                 context,
                 0,
                 arrayOf(mainIntent, rewardSelectionIntent),
-                0
+                PendingIntent.FLAG_IMMUTABLE
             )
 
             // A null context leaves the package name null here.

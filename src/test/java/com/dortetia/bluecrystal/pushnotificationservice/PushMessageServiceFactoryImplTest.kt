@@ -1,5 +1,6 @@
 package com.dortetia.bluecrystal.pushnotificationservice
 
+import android.app.Application
 import android.content.Context
 import com.dortetia.bluecrystal.baidupushnotificationservice.BaiduPushMessageServiceImpl
 import com.dortetia.bluecrystal.boundary.entities.bootstrap.SnsType
@@ -13,15 +14,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PushMessageServiceFactoryImplTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val dataStore = PreferenceService(context)
-    private val companyService = CompanyServiceImpl("test", Lazy { dataStore },
-        Lazy { throw AssertionError("no request expected") }, Lazy { throw AssertionError() },
-        Lazy { throw AssertionError() }, Lazy { throw AssertionError() })
+    private val companyService = CompanyServiceImpl("test", Lazy { dataStore }, notUsed(), notUsed(), notUsed(), notUsed())
+
+    private fun <T> notUsed() = Lazy<T> { throw AssertionError("no request expected") }
 
     /** The company logged in with the given push provider, as company login stores it. */
     private fun factoryForCompanyWith(snsType: SnsType): PushMessageServiceFactoryImpl {

@@ -1,5 +1,6 @@
 package com.dortetia.bluecrystal.releasetoggleservice
 
+import android.app.Application
 import android.content.Context
 import com.dortetia.bluecrystal.common.featurestoggle.ReleaseFeatures
 import com.dortetia.bluecrystal.datastore.PreferenceService
@@ -12,8 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ReleaseToggleServiceImplTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()

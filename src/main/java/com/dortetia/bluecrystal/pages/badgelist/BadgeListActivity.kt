@@ -55,7 +55,7 @@ class BadgeListActivity : ActivityBase<BadgeListViewModel>() {
         setTitle(viewModel.titleResourceId)
     }
 
-    override fun onCreateViewModel(): BadgeListViewModel? {
+    override fun onCreateViewModel(): BadgeListViewModel {
         val badgeInteractor =
             (application as BlueCrystalApplication).appInteractor.getInteractor(BadgeInteractor::class.java)
 
@@ -90,7 +90,7 @@ class BadgeListActivity : ActivityBase<BadgeListViewModel>() {
             titleText = item.name
             descriptionText = item.description
             imagePath = item.imagePath
-            colorFilter = item.colorFilter
+            colorFilter = item.getColorFilter()
 
             // Theme 0 keeps the default dialog theme and only drops the title bar.
             setStyle(DialogFragment.STYLE_NO_TITLE, 0)

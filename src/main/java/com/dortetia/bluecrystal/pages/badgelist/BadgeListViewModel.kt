@@ -67,7 +67,7 @@ class BadgeListViewModel(
         if (currentUser) {
             // Earned and all badges are fetched together; either one failing fails both and shows
             // the error page.
-            val single = autoUnsubscribe(Singles.zip(badgeInteractor.earnBadges, badgeInteractor.allBadges)
+            val single = autoUnsubscribe(Singles.zip(badgeInteractor.getEarnBadges(), badgeInteractor.getAllBadges())
                     .applySchedulers())
                     .doOnSubscribe {
                         // Clearing again here hides stale items while the request is running.

@@ -17,9 +17,7 @@ import com.dortetia.bluecrystal.databinding.ActivityChangePasswordBinding
 
 class ChangePasswordActivity : ActivityBase<ChangePasswordViewModel>() {
 
-    private val pageName = "Change Password"
-
-    override fun getPageName() = pageName
+    override val pageName = "Change Password"
 
     /**
      * Lazy, so setContentView runs on first access; onCreate touches binding right after

@@ -124,7 +124,7 @@ class ChangePasswordViewModel(
                 .doAfterTerminate { loadingPageViewModel.hide() }
                 .autoUnsubscribe()
                 .subscribeEx(onError = { errorDialogViewModel.show(it) },
-                        onNext = { success ->
+                        onSuccess = { success ->
                             if (success) {
                                 navigateNext()
                             }

@@ -50,13 +50,12 @@ class ChatMmmViewModel(
      * is shown instead of a partial URL.
      */
     private fun startWebChat() {
-        subscribeEx(
-            autoUnsubscribe(
-                settingInteractor.getMmMessagingUrl()
-                    .zipWith(getDortetiaToken())
-                    .zipWith(getMmmUserProfile())
-                    .applySchedulers()
-            ),
+        settingInteractor.getMmMessagingUrl()
+            .zipWith(getDortetiaToken())
+            .zipWith(getMmmUserProfile())
+            .applySchedulers()
+            .autoUnsubscribe()
+            .subscribeEx(
             { showErrorScreen() }
         ) { (webChatInfo: Pair<String, String>, mmmUser: MmmUserProfile) ->
             val (url, token) = webChatInfo

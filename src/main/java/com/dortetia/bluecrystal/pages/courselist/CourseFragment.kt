@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.dortetia.bluecrystal.BR
 import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.boundary.interactors.AccountInteractor
@@ -39,9 +38,9 @@ open class CourseFragment : FragmentTabBase<CourseViewModel>() {
 
     private lateinit var binding: FragmentCoursesBinding
 
-    override fun getPageName() = "Training Course List"
+    override val pageName: String = "Training Course List"
 
-    override fun getTitle() = StringSourceHolder.getString(R.string.general_learning)
+    override val title: String = StringSourceHolder.getString(R.string.general_learning)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +62,6 @@ open class CourseFragment : FragmentTabBase<CourseViewModel>() {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_courses, container, false)
         binding.viewModel = viewModel
         binding.adapter = adapter
-        binding.courseRecyclerView.layoutManager = LinearLayoutManager(context)
 
         adapter.onClickSubject
                 .subscribe {

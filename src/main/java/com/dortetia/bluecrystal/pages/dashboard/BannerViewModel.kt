@@ -36,34 +36,34 @@ class BannerViewModel(
 ) : ViewModelBase() {
 
     @get:Bindable
-    var onboardingVisible by prop(BR.onboardingVisible, default = false)
+    var onboardingVisible by prop(BR.onboardingVisible, false)
 
     @get:Bindable
-    var coachingVisible by prop(BR.coachingVisible, default = false)
+    var coachingVisible by prop(BR.coachingVisible, false)
 
     @get:Bindable
-    var surveyAssignmentVisible by prop(BR.surveyAssignmentVisible, default = false)
+    var surveyAssignmentVisible by prop(BR.surveyAssignmentVisible, false)
 
     @get:Bindable
-    var taskAssignmentVisible by prop(BR.taskAssignmentVisible, default = false)
+    var taskAssignmentVisible by prop(BR.taskAssignmentVisible, false)
 
     @get:Bindable
-    var kpiVisible by prop(BR.kpiVisible, default = false)
+    var kpiVisible by prop(BR.kpiVisible, false)
 
     @get:Bindable
-    var essVisible by prop(BR.essVisible, default = false)
+    var essVisible by prop(BR.essVisible, false)
 
     @get:Bindable
-    var essBannerUrl: String? by prop(BR.essBannerUrl, default = null)
+    var essBannerUrl: String? by prop(BR.essBannerUrl, null)
 
     @get:Bindable
     val companyBanners: ObservableList<Banner> by list<Banner>(BR.companyBanners)
 
     @get:Bindable
-    var kpiTitle: String by prop(BR.kpiTitle, default = "")
+    var kpiTitle: String by prop(BR.kpiTitle, "")
 
     @get:Bindable
-    var kpiDescription: String by prop(BR.kpiDescription, default = "")
+    var kpiDescription: String by prop(BR.kpiDescription, "")
 
     private var essSettings: EssSettings? = null
 
@@ -90,7 +90,7 @@ class BannerViewModel(
     fun onSurveyAssignmentClick() {
         // Opened for a result with this fragment as requester, so the outcome returns to the
         // dashboard under RequestCode.SURVEY_LIST.
-        Navigator.navigateForResultTo(Page.SURVEY_LIST, RequestCode.SURVEY_LIST, requestFrom = fragment)
+        Navigator.navigateForResultTo(Page.SURVEY_LIST, RequestCode.SURVEY_LIST, fragment = fragment)
     }
 
     fun onTaskAssignmentClick() {
@@ -105,7 +105,7 @@ class BannerViewModel(
         // essSettings is set only after the ESS settings request succeeds, so clicks before that,
         // or after a failed request, do nothing.
         if (essSettings == null) return
-        Navigator.navigateTo(OneDeeDeepLink(url = essSettings!!.essWebUrl))
+        Navigator.navigateTo(OneDeeDeepLink(baseUrl = essSettings!!.essWebUrl))
     }
 
     // Coaching is shown only when the feature is enabled and the user may manage coaching

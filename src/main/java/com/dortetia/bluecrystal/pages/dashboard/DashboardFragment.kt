@@ -127,7 +127,7 @@ class DashboardFragment : FragmentTabBase<DashboardViewModel>() {
                 LoadingPage(binding.rewardSection, viewModel.dashboardRewardLoadingPageViewModel),
                 LoadingPage(binding.trainingSection, viewModel.dashboardTrainingLoadingPageViewModel),
                 LoadingPage(binding.communicationSection, viewModel.dashboardAnnouncementLoadingPageViewModel),
-                Snackbar(binding.coordinatorLayout, viewModel.sendRewardSuccessSnackbarViewModel)))
+                Snackbar(binding.coordinatorLayout, viewModel.getSendRewardSuccessSnackbarViewModel())))
     }
 
     override fun onViewModelEvent(event: ViewModelEvent) {
@@ -138,6 +138,7 @@ class DashboardFragment : FragmentTabBase<DashboardViewModel>() {
                 val activity = (activity as ActivityBase<*>)
                 activity.onFragmentPropertyChanged(MainTabBarNavigation.COMMUNICATION_PAGE)
             }
+            else -> Unit
         }
     }
 
@@ -162,7 +163,7 @@ class DashboardFragment : FragmentTabBase<DashboardViewModel>() {
                 viewModel.lessonCountModel
                         ?.let {
                             binding.trainingSummary.displayLessonStatusData(it)
-                            binding.trainingSummary.addLegend(viewModel.lessonProgresses)
+                            binding.trainingSummary.addLegend(viewModel.getLessonProgresses())
                         }
             }
         }
@@ -175,12 +176,12 @@ class DashboardFragment : FragmentTabBase<DashboardViewModel>() {
     private fun createCompanyBanners() {
         val inflater = activity!!.layoutInflater
 
-        for (banner in viewModel.bannerViewModel.companyBanners) {
+        for (banner in viewModel.getBannerViewModel().companyBanners) {
             // Passing true attaches each inflated banner to layoutCompanyBanners, so no explicit
             // addView is needed.
             val bannerBinding = ContentCompanyBannersBinding.inflate(inflater, binding.layoutBanners!!.layoutCompanyBanners, true)
 
-            bannerBinding.viewModel = viewModel.bannerViewModel
+            bannerBinding.viewModel = viewModel.getBannerViewModel()
             bannerBinding.banner = banner
         }
     }
@@ -192,7 +193,7 @@ class DashboardFragment : FragmentTabBase<DashboardViewModel>() {
     private fun createTopNewsItemViews() {
         val inflater = activity!!.layoutInflater
 
-        for (item in viewModel.topNewsItems) {
+        for (item in viewModel.getTopNewsItems()) {
             val topNewsBinding = ContentTopNewsBinding.inflate(inflater, binding.groupTopNewsItems, true)
 
             topNewsBinding.item = item

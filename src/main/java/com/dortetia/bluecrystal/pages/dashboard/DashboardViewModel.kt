@@ -301,7 +301,7 @@ class DashboardViewModel(
     private fun updateAccount() {
         subscribeEx(accountInteractor.getCurrentLoggedInAccount()
                 .applySchedulers()
-                .autoUnsubscribe(), onNext = {
+                .autoUnsubscribe(), onSuccess = {
             accountFullName = (it as User).getFullName()
             accountPreferredName = it.getDisplayNameOrDefault("")
             accountAvatarUrl = it.avatarUrl
@@ -317,7 +317,7 @@ class DashboardViewModel(
     private fun updateNotificationCount() {
         subscribeEx(notificationItemInteractor.getUnseenCount()
                 .applySchedulers()
-                .autoUnsubscribe(), onNext = { notificationUnreadCount = it })
+                .autoUnsubscribe(), onSuccess = { notificationUnreadCount = it })
     }
 
     private fun updateCommunication() {
@@ -442,7 +442,7 @@ class DashboardViewModel(
         subscribeEx(accountInteractor.getCompany()
                 .applySchedulers()
                 .autoUnsubscribe(),
-                onNext = {
+                onSuccess = {
                     backgroundUrl = it.backgroundUrl
                     logoUrl = it.logoUrl
                 })
@@ -487,7 +487,7 @@ class DashboardViewModel(
     // Runs the callback only when the feature is enabled.
     private fun executeOnFeatureEnable(feature: Feature, callback: (Boolean) -> Unit) {
         subscribeEx(accountInteractor.isFeatureEnable(feature)
-                .applySchedulers(), onNext = { if (it) callback.invoke(it) })
+                .applySchedulers(), onSuccess = { if (it) callback.invoke(it) })
     }
 
     private fun addLegendItem(assignmentStatus: AssignmentStatus) {

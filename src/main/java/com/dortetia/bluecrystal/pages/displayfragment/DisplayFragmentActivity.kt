@@ -62,7 +62,7 @@ class DisplayFragmentActivity : ActivityBase<DisplayFragmentViewModel>() {
             if (isHideToolbar) {
                 actionBar.hide()
             }
-            (fragment as? FragmentTabBase)?.let { tab ->
+            (fragment as? FragmentTabBase<*>)?.let { tab ->
                 actionBar.title = tab.title
             }
         }

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 
 class LeaderBoardActivity : TabBarPagerActivityBase<LeaderBoardViewModel>(){
 
-    private val pageName = ""
+    override val pageName = ""
 
     /**
      * setContentView runs on first access, which comes from onCreate; the tab and pager views
@@ -31,10 +31,6 @@ class LeaderBoardActivity : TabBarPagerActivityBase<LeaderBoardViewModel>(){
             this,
             viewModel.navigationItems
         )
-    }
-
-    override fun getPageName(): String {
-        return pageName
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,15 +25,13 @@ enum class LeaderBoardTabBarNavigation {
             return when (tabBar) {
                 RECEIVER -> NavigationTabItemModel(
                     title = StringSourceHolder.getString(R.string.leaderBoard_receiver_text),
-                    pageType = ReceiverLeaderFragment::class.java,
-                    args = args,
-                    name = "Receiver"
+                    clazz = ReceiverLeaderFragment::class.java,
+                    args = args
                 )
                 SENDER -> NavigationTabItemModel(
                     title = StringSourceHolder.getString(R.string.leaderBoard_sender_text),
-                    pageType = SenderLeaderFragment::class.java,
-                    args = args,
-                    name = "Sender"
+                    clazz = SenderLeaderFragment::class.java,
+                    args = args
                 )
             }
         }

@@ -92,10 +92,13 @@ class LessonListViewModel(
         if (item.lesson.oneTimeOnlineTest && item.lesson.finish) {
             oneTimeTestDialogViewModel.show()
         } else {
-            // Navigation waits until the interactor has stored the selected lesson, so the detail
-            // page can read that selection.
+            // Navigation waits until the interactor has stored the selected lesson; the detail
+            // page opens the lesson given in its extras.
             subscribeEx(lessonInteractor.selectLesson(item.lesson).applySchedulers()) {
-                Navigator.navigateForResultTo(Page.LESSON_DETAIL, RequestCode.LESSON_DETAIL)
+                Navigator.navigateForResultTo(Page.LESSON_DETAIL, RequestCode.LESSON_DETAIL,
+                        mapOf("LESSON_NAME" to item.lesson.name,
+                                "LESSON_URL" to item.lesson.urlPath,
+                                "LESSON_TYPE" to item.lesson.type.name))
             }
         }
     }

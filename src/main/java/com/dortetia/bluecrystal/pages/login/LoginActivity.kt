@@ -37,8 +37,8 @@ class LoginActivity : ActivityBase<LoginViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        hideActionBar()
         binding.viewModel = viewModel
-        setSupportActionBar(binding.toolbar)
 
         binding.passwordEditText.setOnEditorActionListener { _, actionId, _ ->
             onEditorAction(actionId)

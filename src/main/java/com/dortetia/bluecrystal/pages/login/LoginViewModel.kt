@@ -191,7 +191,7 @@ class LoginViewModel(
 
     private fun updateCompanyName() : Completable
         =
-        accountInteractor.companyName.applySchedulers().doOnSuccess { companyName = it }.ignoreElement()
+        accountInteractor.getCompanyName().applySchedulers().doOnSuccess { companyName = it }.ignoreElement()
 
     private fun updateShowResetPassword() : Completable
         =

@@ -4,7 +4,6 @@ import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.common.string.StringSourceHolder.getString
 import com.dortetia.bluecrystal.common.ui.fragment.FragmentTabBase
 import com.dortetia.bluecrystal.common.ui.tab.NavigationTabItemModel
-import com.dortetia.bluecrystal.common.ui.viewmodel.PageTabViewModelBase
 import com.dortetia.bluecrystal.pages.communication.CommunicationFragment
 import com.dortetia.bluecrystal.pages.communication.CommunicationRevampFragment
 import com.dortetia.bluecrystal.pages.courselist.CourseFragment
@@ -26,7 +25,7 @@ enum class MainTabBarNavigation {
      * Only the reward, courses and communication tabs have a revamp fragment; every other tab
      * returns null, so callers must fall back to the class given by getMainTabItem.
      */
-    fun getFragmentRevampClass(): Class<out FragmentTabBase<out PageTabViewModelBase>>? = when(this) {
+    fun getFragmentRevampClass(): Class<out FragmentTabBase<*>>? = when(this) {
         REWARD_PAGE -> RewardHomeRevampFragment::class.java
         COURSES_PAGE -> CourseRevampFragment::class.java
         COMMUNICATION_PAGE -> CommunicationRevampFragment::class.java
@@ -40,16 +39,15 @@ enum class MainTabBarNavigation {
          */
         fun getMainTabItem(tabBar: MainTabBarNavigation) = when(tabBar) {
             DASHBOARD_PAGE -> NavigationTabItemModel(
-                R.drawable.ic_home_selector, getString(R.string.dashboard_dashboardTitle_text), DashboardFragment::class.java
-            , tag = "Home")
+                R.drawable.ic_home_selector, getString(R.string.dashboard_dashboardTitle_text), DashboardFragment::class.java)
             REWARD_PAGE -> NavigationTabItemModel(
-                R.drawable.ic_reward_selector, getString(R.string.general_reward), RewardHomeFragment::class.java, tag = "Reward")
+                R.drawable.ic_reward_selector, getString(R.string.general_reward), RewardHomeFragment::class.java)
             COURSES_PAGE -> NavigationTabItemModel(
-                R.drawable.ic_training_selector, getString(R.string.general_learning), CourseFragment::class.java, tag = "Learning")
+                R.drawable.ic_training_selector, getString(R.string.general_learning), CourseFragment::class.java)
             COMMUNICATION_PAGE -> NavigationTabItemModel(
-                R.drawable.ic_message_selector, getString(R.string.messaging_title), CommunicationFragment::class.java, tag = "Comm.")
+                R.drawable.ic_message_selector, getString(R.string.messaging_title), CommunicationFragment::class.java)
             MORE_PAGE -> NavigationTabItemModel(
-                R.drawable.ic_more_selector, getString(R.string.dashboard_moreMenu_text), MoreSettingFragment::class.java, tag = "More")
+                R.drawable.ic_more_selector, getString(R.string.dashboard_moreMenu_text), MoreSettingFragment::class.java)
         }
 
         /**

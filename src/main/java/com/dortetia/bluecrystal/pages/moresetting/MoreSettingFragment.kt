@@ -168,7 +168,7 @@ class MoreSettingFragment(
      * @param grantResults
      */
     override fun onRequestPermissionsResult(requestCode: Int,
-                                            permissions: Array<String>,
+                                            permissions: Array<out String>,
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only results for the write-log request are handled here; if the permission is denied

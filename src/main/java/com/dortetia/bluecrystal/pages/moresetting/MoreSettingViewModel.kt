@@ -82,11 +82,11 @@ class MoreSettingViewModel(
         assumeUserDialogViewModel = TextInputDialogViewModel(
                 "Assume User",
                 "Type the username you want to assume",
-                defaultText = "admin@system")
+                inputText = "admin@system")
 
         appearanceDialogViewModel = ItemsDialogViewModel(
                 "Change Appearance",
-                itemsSource = Appearance.values().map { it.name }.toTypedArray()
+                items = Appearance.values().map { it.name }.toTypedArray()
         )
 
         snackbarViewModel = SnackbarViewModel()

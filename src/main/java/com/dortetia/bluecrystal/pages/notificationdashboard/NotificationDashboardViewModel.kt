@@ -140,9 +140,9 @@ class NotificationDashboardViewModel(
      * titles group consecutively.
      */
     private fun addHeaderItems(date: Date) {
-        var text = if (date.isToday()) {
+        var text = if (date.isToday) {
             dateFormatter.today
-        } else if (date.isYesterday()) {
+        } else if (date.isYesterday) {
             dateFormatter.yesterday
         } else {
             date.format(dateFormatter.notificationHeaderDateTimeFormatter)
@@ -174,7 +174,7 @@ class NotificationDashboardViewModel(
                     notificationItem.seen,
                     it,
                     arguments,
-                    if (notificationItem.createdDate.isToday())
+                    if (notificationItem.createdDate.isToday)
                         notificationItem.createdDate.getRelativeTimeString()
                     else
                         dateFormatter.formatDate(notificationItem.createdDate)

@@ -58,8 +58,8 @@ class QrScannerActivity : ActivityBase<QrScannerViewModel>() {
         this,
         arrayOf(Manifest.permission.CAMERA),
         RequestCode.START_CAMERA,
-        onPermissionGranted = { viewModel.actionSnackbarViewModel.hide() },
-        onPermissionDenied = { viewModel.actionSnackbarViewModel.show() })
+        onRequestSuccess = { viewModel.actionSnackbarViewModel.hide() },
+        onRequestFail = { viewModel.actionSnackbarViewModel.show() })
 
     override fun onCreateViewModel(): QrScannerViewModel {
         val onActionSnackbarButtonClick = {

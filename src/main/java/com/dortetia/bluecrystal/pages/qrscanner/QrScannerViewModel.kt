@@ -35,7 +35,7 @@ class QrScannerViewModel(
 ) : PageViewModelBase() {
 
     val oneButtonDialogViewModel = OneButtonDialogViewModel(
-            buttonText = R.string.general_ok
+            positiveButtonTextResId = R.string.general_ok
     )
 
     val errorDialogViewModel = ErrorDialogViewModel()
@@ -99,16 +99,16 @@ class QrScannerViewModel(
                         // error hooks. Its error dialog uses the shared errorDialogViewModel,
                         // whose positive button already dismisses through init.
                         RedemptionResultHandler(
-                                params = this,
+                                arguments = this,
                                 redemptionInteractor = redemptionInteractor,
-                                showRedemptionError = { responseMessage: String ->
+                                oneButtonDialogDisplayCallback = { responseMessage: String ->
                                     showOneButtonDialog(
                                             StringSourceHolder.getString(R.string.redemption_redeemError_title),
                                             responseMessage
                                     )
                                 },
-                                showErrorDialog = { throwable: Throwable -> errorDialogViewModel.show(throwable) },
-                                onErrorDialogPositiveButtonClickListener = dismissDialogListener
+                                errorDialogCallback = { throwable: Throwable -> errorDialogViewModel.show(throwable) },
+                                dismissDialogCallback = dismissDialogListener
                         )
                     }
                 }
@@ -120,8 +120,8 @@ class QrScannerViewModel(
      */
     private fun getResultHandlerParams(): QrResultHandlerArguments {
         return QrResultHandlerArguments(
-                showSuccessDialog = { response -> showSuccessDialog(response) },
-                showErrorDialog = { response -> showErrorDialog(response) }
+                onSuccessCallback = { response -> showSuccessDialog(response) },
+                onErrorCallback = { response -> showErrorDialog(response) }
         )
     }
 

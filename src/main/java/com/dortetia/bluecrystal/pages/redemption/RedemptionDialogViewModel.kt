@@ -57,8 +57,8 @@ class RedemptionDialogViewModel(
             .let {
                 // A failure reaches the caller as an ErrorResponseThrowable; success is repacked
                 // into a CustomResponse from isSuccess and errorType.
-                subscribeEx(it, onErrorCallback = { errorDialogCallback?.invoke(ErrorResponseThrowable(it)) },
-                    onSuccessCallback = {
+                subscribeEx(it, onError = { errorDialogCallback?.invoke(ErrorResponseThrowable(it)) },
+                    onSuccess = {
                         successDialogCallback?.invoke(CustomResponse(it.isSuccess, it.errorType))
                     })
             }

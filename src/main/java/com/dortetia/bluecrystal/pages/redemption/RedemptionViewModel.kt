@@ -41,9 +41,9 @@ class RedemptionViewModel(
     private var selectedProduct: RedemptionProduct? = null
 
     /**
-     * The message is 0 until a failure sets it from the error type.
+     * The message is empty until a failure sets it from the error type.
      */
-    val redemptionFailErrorDialogViewModel = OneButtonDialogViewModel(R.string.redemption_redeemError_title, 0, R.string.errorDialog_dismissButton_text)
+    val redemptionFailErrorDialogViewModel = OneButtonDialogViewModel(R.string.redemption_redeemError_title, R.string.text_empty, R.string.errorDialog_dismissButton_text)
 
     @get:Bindable
     var redemptionOrder: RedemptionOrder by prop(BR.redemptionOrder, RedemptionOrder.REDEEM_POINT_ASCENDING)
@@ -142,6 +142,7 @@ class RedemptionViewModel(
             // everything is reloaded, so the point balance and the selectable flags reflect the
             // change.
             RequestCode.REDEMPTION_SORT, RequestCode.REDEMPTION_HISTORY -> if (resultCode == Activity.RESULT_OK) refreshRewards()
+            else -> Unit
         }
     }
 
@@ -152,7 +153,7 @@ class RedemptionViewModel(
     }
 
     fun handleResponse(response: CustomResponse<RedemptionErrorType>) {
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             Navigator.navigateForResultTo(Page.REDEMPTION_HISTORY, RequestCode.REDEMPTION_HISTORY)
             // Selection is cleared only on success. A failed redemption keeps the product selected
             // so the user can retry.
@@ -180,8 +181,8 @@ class RedemptionViewModel(
                             .autoUnsubscribe()
                 }
                 .subscribeEx(
-                        errorHandling = { errorPageViewModel.show(it) },
-                        onSuccessCallback = {
+                        onError = { errorPageViewModel.show(it) },
+                        onComplete = {
                             rearrangeProducts()
                             updateProductsSelectableState()
                             restoreSelectedProduct()
@@ -201,8 +202,8 @@ class RedemptionViewModel(
                 .doOnSubscribe { loadingPageViewModel.show() }
                 .doAfterTerminate { loadingPageViewModel.hide() }
                 .subscribeEx(
-                        errorHandling = { errorPageViewModel.show(it) },
-                        onSuccessCallback = { updateData() })
+                        onError = { errorPageViewModel.show(it) },
+                        onComplete = { updateData() })
     }
 
     private fun updateRewardCount(): Completable {

@@ -18,7 +18,7 @@ import com.dortetia.bluecrystal.pages.redemptionhistory.dialog.RedeemedCodeDialo
 
 class RedemptionHistoryActivity : ActivityBase<RedemptionHistoryViewModel>() {
 
-    private val pageName = "Redemption History"
+    override val pageName = "Redemption History"
 
     /**
      * Lazy, so setContentView runs on first access, which is the viewModel assignment in onCreate
@@ -30,8 +30,6 @@ class RedemptionHistoryActivity : ActivityBase<RedemptionHistoryViewModel>() {
             R.layout.activity_redemption_history
         )
     }
-
-    override fun getPageName(): String = pageName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,9 +72,9 @@ class RedemptionHistoryActivity : ActivityBase<RedemptionHistoryViewModel>() {
         // The adapter gets the view model's list object itself rather than a copy made here, so
         // updates to that list reach the adapter only through however setItems tracks it.
         val categoryAdapter = RedemptionHistoryAdapter().apply {
-            setItems(viewModel.redemptionHistoryItems)
+            items = viewModel.redemptionHistoryItems
             // Tapping "use" on a row opens the redeemed-code dialog for that redemption id.
-            setUseButtonClickCallback { redemptionId ->
+            useButtonClickCallback = { redemptionId ->
                 viewModel.showRedeemedCodeDialog(redemptionId)
             }
         }

@@ -59,7 +59,7 @@ class RedemptionHistoryViewModel(private val redemptionInteractor: RedemptionInt
         // failure.
         errorPageViewModel.onRetryClickListener {
             getHistoryItems()
-            paginationViewModel.setPageEnded(false)
+            paginationViewModel.pageEnded = false
         }
 
         paginationViewModel.onNextPage {
@@ -98,14 +98,14 @@ class RedemptionHistoryViewModel(private val redemptionInteractor: RedemptionInt
 
         // An empty list shows the full-page loader; otherwise only the pagination footer spins.
         // This is why refreshHistory clears the list before calling here.
-        loadingPageViewModel.setVisible(redemptionHistoryItems.isEmpty())
-        paginationViewModel.setLoadingNextPage(!redemptionHistoryItems.isEmpty())
+        loadingPageViewModel.visible = redemptionHistoryItems.isEmpty()
+        paginationViewModel.loadingNextPage = !redemptionHistoryItems.isEmpty()
 
         val request = redemptionInteractor.getRedemptionHistory(pageNumber)
                 .applySchedulers()
                 .doAfterTerminate {
                     loadingPageViewModel.hide()
-                    paginationViewModel.setLoadingNextPage(false)
+                    paginationViewModel.loadingNextPage = false
                 }
 
         subscribeEx(
@@ -114,7 +114,7 @@ class RedemptionHistoryViewModel(private val redemptionInteractor: RedemptionInt
                 {
                     emptyPageViewModel.handle(redemptionHistoryItems)
                     // A page that added no items means there is nothing more to load
-                    paginationViewModel.setPageEnded(currentItemCount == redemptionHistoryItems.size)
+                    paginationViewModel.pageEnded = currentItemCount == redemptionHistoryItems.size
                     // The page number advances only on successful completion. After an error the
                     // retry reloads the same page instead of skipping it.
                     pageNumber++
@@ -169,7 +169,7 @@ class RedemptionHistoryViewModel(private val redemptionInteractor: RedemptionInt
     }
 
     private fun showProductNotActiveError() {
-        errorDialogViewModel.setMessage(StringSourceHolder.getString(R.string.redemption_usedOrExpired_text))
+        errorDialogViewModel.message = StringSourceHolder.getString(R.string.redemption_usedOrExpired_text)
         errorDialogViewModel.show()
 
         // The listener removes itself after one click, so later uses of the shared dialog, such as
@@ -181,7 +181,7 @@ class RedemptionHistoryViewModel(private val redemptionInteractor: RedemptionInt
     }
 
     private fun showGeneralError() {
-        errorDialogViewModel.setMessage(StringSourceHolder.getString(R.string.errorPage_unknown_description))
+        errorDialogViewModel.message = StringSourceHolder.getString(R.string.errorPage_unknown_description)
         errorDialogViewModel.show()
     }
 

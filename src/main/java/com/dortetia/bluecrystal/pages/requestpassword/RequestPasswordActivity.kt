@@ -53,6 +53,7 @@ class RequestPasswordActivity : ActivityBase<RequestPasswordViewModel>() {
             // The view model asks for the keyboard to close through this event because it has no
             // reference to the activity.
             ViewModelEvent.EventType.HIDE_KEYBOARD -> KeyboardUtils.hideKeyboard(this)
+            else -> Unit
         }
     }
 

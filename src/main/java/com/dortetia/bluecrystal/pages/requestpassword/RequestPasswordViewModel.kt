@@ -159,6 +159,7 @@ class RequestPasswordViewModel(val accountInteractor: AccountInteractor) : PageV
                 requestPasswordErrorDialogViewModel.show()
                 return
             }
+            else -> Unit
         }
 
         // Reached for a null type and for any enum value not handled above; each handled branch

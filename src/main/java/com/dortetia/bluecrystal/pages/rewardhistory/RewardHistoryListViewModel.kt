@@ -50,8 +50,8 @@ class RewardHistoryListViewModel(
     val errorSnackbarViewModel = ErrorSnackbarViewModel()
     val paginationViewModel = PaginationViewModel()
     val emptyPageViewModel = EmptyPageViewModel(
-        hintTextRes = rewardHistoryText.noRewardTextResourceId,
-        imageRes = R.drawable.img_gather_candies
+        descriptionResId = rewardHistoryText.noRewardTextResourceId,
+        iconResId = R.drawable.img_gather_candies
     )
 
     @get:Bindable
@@ -85,7 +85,7 @@ class RewardHistoryListViewModel(
         // the grouping setting resolves, since each row reads that flag when it is built.
         Completable.mergeArrayDelayError(
             updateRewardGroupSetting(),
-            stickerController.stickerPackages.toCompletable(),
+            stickerController.getStickerPackages().toCompletable(),
             markNotificationAsRead())
             .applySchedulers()
             .autoUnsubscribe()
@@ -102,7 +102,7 @@ class RewardHistoryListViewModel(
      * the flag stays false.
      */
     private fun updateRewardGroupSetting() = settingInteractor
-        .isRewardReasonGroupingEnabled
+        .isRewardReasonGroupingEnabled()
         .observeOn(AndroidSchedulers.mainThread())
         .doAfterTerminate { updateRewardList() }
         .doOnSuccess { rewardReasonGroupingEnabled = it }

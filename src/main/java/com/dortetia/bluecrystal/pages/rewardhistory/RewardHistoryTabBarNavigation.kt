@@ -16,22 +16,20 @@ enum class RewardHistoryTabBarNavigation {
 
   companion object {
     /**
-     * args is handed to the tab's fragment as pageArgs; with the default null, the fragment gets
+     * args is handed to the tab's fragment as its arguments; with the default null, the fragment gets
      * no arguments.
      */
     fun getTabItem(tabBar: RewardHistoryTabBarNavigation, args: Bundle? = null): NavigationTabItemModel {
       return when (tabBar) {
         RECEIVER -> NavigationTabItemModel(
-          name = StringSourceHolder.getString(R.string.dashboard_received_text),
-          pageClass = RewardHistoryReceivedFragment::class.java,
-          pageArgs = args,
-          tag = "Receiver"
+          title = StringSourceHolder.getString(R.string.dashboard_received_text),
+          clazz = RewardHistoryReceivedFragment::class.java,
+          args = args
         )
         SENDER -> NavigationTabItemModel(
-          name = StringSourceHolder.getString(R.string.dashboard_sent_text),
-          pageClass = RewardHistorySentFragment::class.java,
-          pageArgs = args,
-          tag = "Sender"
+          title = StringSourceHolder.getString(R.string.dashboard_sent_text),
+          clazz = RewardHistorySentFragment::class.java,
+          args = args
         )
       }
     }

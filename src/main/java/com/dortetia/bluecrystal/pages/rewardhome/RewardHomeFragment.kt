@@ -45,7 +45,7 @@ import com.dortetia.bluecrystal.common.ui.activity.ActivityBase
 import com.dortetia.bluecrystal.common.ui.fragment.FragmentTabBase
 import com.dortetia.bluecrystal.databinding.FragmentRewardHomeBinding
 
-class RewardHomeFragment : FragmentTabBase<RewardHomeViewModel>() {
+open class RewardHomeFragment : FragmentTabBase<RewardHomeViewModel>() {
 
     private lateinit var binding: FragmentRewardHomeBinding
     private lateinit var onLayoutChangeListener: View.OnLayoutChangeListener

@@ -25,7 +25,7 @@ import com.dortetia.bluecrystal.common.navigation.ResultCode
 import com.dortetia.bluecrystal.common.ui.viewmodel.PageTabViewModelBase
 import io.reactivex.disposables.Disposable
 
-class RewardHomeViewModel(
+open class RewardHomeViewModel(
     private val rewardInteractor: RewardInteractor,
     private val accountInteractor: AccountInteractor,
     private val tutorialInteractor: TutorialInteractor,
@@ -171,7 +171,7 @@ class RewardHomeViewModel(
      * previous rewardSummary in place and offers a retry through the error snackbar.
      */
     private fun updateRewardSummary() {
-        rewardInteractor.rewardSummary
+        rewardInteractor.getRewardSummary()
             .applySchedulers()
             .doOnSubscribe { loadingPageViewModel.show() }
             .doAfterTerminate { loadingPageViewModel.hide() }

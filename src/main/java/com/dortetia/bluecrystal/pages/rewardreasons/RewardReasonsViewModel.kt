@@ -131,7 +131,7 @@ class RewardReasonsViewModel(
             LinkedHashMap<Int, MutableList<ReasonItemViewModel>> {
         // Reasons are grouped by user group id, so reasons of the same group end up next to each
         // other even if they arrive interleaved.
-        var listItemViewModel = map[rewardReason.userGroup.id]
+        var listItemViewModel = map[rewardReason.userGroup!!.id]
         if (listItemViewModel != null) {
             listItemViewModel.add(ReasonItemViewModel(rewardReason))
         } else {
@@ -140,7 +140,7 @@ class RewardReasonsViewModel(
             }
         }
 
-        map[rewardReason.userGroup.id] = listItemViewModel
+        map[rewardReason.userGroup!!.id] = listItemViewModel
 
         return map
     }

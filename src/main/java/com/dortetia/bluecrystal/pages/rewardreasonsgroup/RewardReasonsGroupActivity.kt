@@ -79,7 +79,7 @@ class RewardReasonsGroupActivity : ActivityBase<RewardReasonsGroupViewModel>() {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
 
-        reasonItemAdapter.setOnChildItemClickListener(object : OnChildItemClickListener {
+        reasonItemAdapter.onChildItemClickListener = object : OnChildItemClickListener {
             override fun onChildItemClick(groupPosition: Int, childPosition: Int) {
                 // The child is read before the selection changes, and it is then passed to the
                 // view model as the chosen reason.
@@ -87,6 +87,6 @@ class RewardReasonsGroupActivity : ActivityBase<RewardReasonsGroupViewModel>() {
                 reasonItemAdapter.setSelectedItem(reasonItemAdapter.expandableItemManager, groupPosition, childPosition)
                 viewModel.proceedSelectReward(childItem)
             }
-        })
+        }
     }
 }

@@ -74,7 +74,7 @@ class RewardReportViewModel(
             errorPageViewModel.show(it)
         }, {
             totalReceiveReward = it.first.allTimeReceivedRewards
-            rewardChartDataAdapter.setCoreValueSummary(it.second)
+            rewardChartDataAdapter.coreValueSummary = it.second
             // The stored interval is applied again so the new summary fills the range text and the
             // item list. On the first load this is whatever interval the adapter starts with.
             changeInterval(rewardChartDataAdapter.currentInterval.value)
@@ -83,14 +83,14 @@ class RewardReportViewModel(
 
     private fun updateCoreValueData() {
         val loadCoreValues = Observable
-            .fromIterable(rewardChartDataAdapter.currentIntervalCoreValue)
+            .fromIterable(rewardChartDataAdapter.getCurrentIntervalCoreValue())
             .concatMapSingleEager { info ->
                 coreValueInteractor.getCoreValue(info.coreValueId).map {
                     // Every item gets the adapter's maxScore, so all bars share one scale.
                     RewardReportItemViewModel(
-                        name = it.name,
-                        description = it.description,
-                        score = info.point,
+                        coreValueName = it.name,
+                        coreValueDescription = it.description,
+                        coreValuePoint = info.point,
                         maxScore = rewardChartDataAdapter.maxScore
                     )
                 }

@@ -23,7 +23,7 @@ import com.dortetia.bluecrystal.databinding.ActivityRewardSelectionBinding
 
 open class RewardSelectionActivity : ActivityBase<RewardSelectionViewModel>() {
 
-    private val pageName = "Send Reward Selection"
+    override val pageName = "Send Reward Selection"
 
     /**
      * Lazy so setContentView runs on first access, which onCreate triggers when assigning the view
@@ -34,10 +34,6 @@ open class RewardSelectionActivity : ActivityBase<RewardSelectionViewModel>() {
                 this,
                 R.layout.activity_reward_selection
         )
-    }
-
-    override fun getPageName(): String {
-        return pageName
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,7 +62,7 @@ open class RewardSelectionActivity : ActivityBase<RewardSelectionViewModel>() {
                         viewModel.messagePanelViewModel,
                         binding.messagePanel,
                         binding.messagePanel.parent,
-                        serviceComponent,
+                        getServiceComponent(),
                         (application as BlueCrystalApplication).appInteractor.getInteractor(RewardInteractor::class.java)
                 ),
                 Dialog(this, viewModel.additionalMessageRequiredDialogViewModel),

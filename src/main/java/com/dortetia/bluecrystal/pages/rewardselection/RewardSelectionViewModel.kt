@@ -63,7 +63,7 @@ class RewardSelectionViewModel(private val rewardInteractor: RewardInteractor,
     val messagePanelViewModel = MessagePanelViewModel({ sendReward() }, { message = it }, additionalContentRequired, rewardInteractor)
 
     //dialog
-    val additionalMessageRequiredDialogViewModel = OneButtonDialogViewModel(text = R.string.rewardSelection_messageRequireDialog_text)
+    val additionalMessageRequiredDialogViewModel = OneButtonDialogViewModel(messageResId = R.string.rewardSelection_messageRequireDialog_text)
     val exceedStarSendingLimitDialogViewModel = OneButtonDialogViewModel(R.string.rewardSelection_exceedLimitError_title, R.string.rewardSelection_exceedLimitError_text)
     val notEnoughQuotaDialogViewModel = OneButtonDialogViewModel(R.string.rewardSelection_exceedQuotaError_title, R.string.rewardSelection_exceedQuotaError_text)
     val noDifferenceBranchPermissionDialogViewModel = OneButtonDialogViewModel(R.string.rewardSelection_noDifferenceBranchPermissionError_title, R.string.rewardSelection_noDifferenceBranchPermissionError_text)
@@ -207,7 +207,7 @@ class RewardSelectionViewModel(private val rewardInteractor: RewardInteractor,
     }
 
     private fun updateRewardReason(): Completable {
-        return rewardReasonInteractor.selectedRewardReason
+        return rewardReasonInteractor.getSelectedRewardReason()
                 .applySchedulers()
                 .doOnSuccess { reason ->
                     maxReward = reason?.maxPoint ?: 0
@@ -217,7 +217,7 @@ class RewardSelectionViewModel(private val rewardInteractor: RewardInteractor,
     }
 
     private fun updateAvailableRewardCount(): Completable {
-        return rewardInteractor.rewardQuota
+        return rewardInteractor.getRewardQuota()
                 .applySchedulers()
                 .doOnSuccess { availableRewardCount -> availableReward = availableRewardCount }
                 .toCompletable()

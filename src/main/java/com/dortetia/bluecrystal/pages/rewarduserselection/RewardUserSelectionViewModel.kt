@@ -38,7 +38,7 @@ class RewardUserSelectionViewModel(
     ) {
 
     val receiversExceedDialogViewModel = OneButtonDialogViewModel(
-        buttonTextResId = R.string.rewardUsers_receiverExceedDialog_button
+        positiveButtonTextResId = R.string.rewardUsers_receiverExceedDialog_button
     )
 
     override val validateRecentUsers = true

@@ -40,7 +40,7 @@ class SplashViewModel(
         validateCompanyLogin()
         // Marked as showing after the login checks are subscribed; the checks run asynchronously,
         // so the order has no effect on their result.
-        ApplicationLifecycleHandler.setSplashScreenShowing(true)
+        ApplicationLifecycleHandler.isSplashScreenShowing = true
     }
 
     private fun validateCompanyLogin() {

@@ -134,11 +134,12 @@ abstract class AnnouncementCreateBaseViewModel(
         return !(subject.trim().isEmpty() && content.trim().isEmpty() && attachmentSelectionViewModel.items.isEmpty())
     }
 
-    protected fun Single<AnnouncementMessage>.send(onSuccess: (AnnouncementMessage)-> Unit,
+    protected fun send(message: Single<AnnouncementMessage>,
+                     onSuccess: (AnnouncementMessage)-> Unit,
                      onError: (Throwable) -> Unit) {
         // The loading overlay is shown on subscribe and hidden after success or error, so a failed
         // send never leaves it on screen.
-        val sendMessage = applySchedulers()
+        val sendMessage = message.applySchedulers()
             .doOnSubscribe { loadingPageViewModel.show() }
             .doAfterTerminate { loadingPageViewModel.hide() }
             .autoUnsubscribe()

@@ -50,12 +50,12 @@ class AnnouncementEditionViewModel(
     private fun retrieveAnnouncementMessage() {
         // A load failure shows the full error page rather than a dialog, since the form would have
         // nothing to edit.
-        subscribeEx(
-                announcementInteractor.selectedAnnouncementMessage
+        announcementInteractor.getSelectedAnnouncementMessage()
                         .applySchedulers()
                         .doOnSubscribe { loadingPageViewModel.show() }
                         .doAfterTerminate { loadingPageViewModel.hide() }
-                        .autoUnsubscribe(),
+                        .autoUnsubscribe()
+                        .subscribeEx(
                 { errorPageViewModel.show(it) },
                 { assignAnnouncementMessage(it) }
         )
@@ -117,11 +117,11 @@ class AnnouncementEditionViewModel(
         // The loading page is shown before subscribing and hidden once the call terminates,
         // whether it succeeds or fails.
         loadingPageViewModel.show()
-        subscribeEx(
-                announcementInteractor.deleteDraftMessage(draftId)
+        announcementInteractor.deleteDraftMessage(draftId)
                         .applySchedulers()
                         .doAfterTerminate { loadingPageViewModel.hide() }
-                        .autoUnsubscribe(),
+                        .autoUnsubscribe()
+                        .subscribeEx(
                 { errorDialogViewModel.show(it) },
                 {
                     // A false result means the delete did not succeed. The generic error dialog is

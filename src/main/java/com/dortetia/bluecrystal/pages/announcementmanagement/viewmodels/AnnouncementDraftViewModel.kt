@@ -87,8 +87,7 @@ class AnnouncementDraftViewModel(
      */
     fun gotoEditPage(position: Int, fragment: Fragment) {
         (announcements[position] as? AnnouncementDraftItemViewModel)?.also { announcementDraftItem ->
-            subscribeEx(
-                announcementInteractor.selectAnnouncementMessage(announcementDraftItem.announcementMessage).applySchedulers().autoUnsubscribe(),
+            announcementInteractor.selectAnnouncementMessage(announcementDraftItem.announcementMessage).applySchedulers().autoUnsubscribe().subscribeEx(
                 onComplete = {
                     Navigator.navigateForResultTo(
                         page = Page.ANNOUNCEMENT_EDIT,
@@ -109,8 +108,7 @@ class AnnouncementDraftViewModel(
         if (announcements.isEmpty()) {
             loadingPageViewModel.show()
         }
-        subscribeEx(
-            announcementInteractor.getDraftMessages(pageNo).applySchedulers()
+        announcementInteractor.getDraftMessages(pageNo).applySchedulers()
                 .doOnSubscribe {
                     paginationViewModel.showLoading()
                     // pageEnded is set true on subscribe so the pager cannot request another page
@@ -121,7 +119,8 @@ class AnnouncementDraftViewModel(
                     loadingPageViewModel.hide()
                     paginationViewModel.hideLoading()
                 }
-                .autoUnsubscribe(),
+                .autoUnsubscribe()
+                .subscribeEx(
             onError = { errorPageViewModel.show(it) },
             onComplete = {
                 emptyPageViewModel.handle(announcements)
@@ -129,7 +128,7 @@ class AnnouncementDraftViewModel(
                 paginationViewModel.loadingNextPage = false
                 previousSize = announcements.size
             },
-            onMessage = { addAnnouncementItems(it) }
+            onNext = { addAnnouncementItems(it) }
         )
 
     }

@@ -42,7 +42,7 @@ class AnnouncementTaggedUserListViewModel(
 
         // On error only the error page is shown. On success the users are added, and the empty
         // page then sees the raw list, so zero users shows the no-data page.
-        subscribeEx(autoUnsubscribe(single),
+        single.autoUnsubscribe().subscribeEx(
                 { errorPageViewModel.show() },
                 { taggedUser ->
                     items.addAll(

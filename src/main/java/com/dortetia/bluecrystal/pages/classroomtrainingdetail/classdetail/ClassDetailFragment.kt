@@ -23,8 +23,8 @@ import com.dortetia.bluecrystal.databinding.FragmentClassDetailBinding
  */
 class ClassDetailFragment : FragmentTabBase<ClassDetailViewModel>(), FragmentTabListener {
     private lateinit var binding: FragmentClassDetailBinding
-    override fun getPageName() = ""
-    override fun getTitle() = ""
+    override val pageName: String = ""
+    override var title: String = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The binding is created after the base call, so anything the base does there cannot reach

@@ -29,8 +29,8 @@ import io.reactivex.rxkotlin.addTo
  * of a classroom training class directory
  */
 class ClassDirectoryFragment : FragmentTabBase<ClassDirectoryViewModel>(), FragmentTabListener {
-    override fun getPageName() = ""
-    override fun getTitle() = ""
+    override val pageName = ""
+    override val title = ""
 
     private lateinit var binding: FragmentClassDirectoryBinding
     private var folderSelectedListener: OnDirectorySelectedListener? = null

@@ -26,9 +26,11 @@ import com.dortetia.bluecrystal.pages.classroomtrainingdetail.adapters.ClassInst
  * Shows the instructors of one class as a tab, optionally limited to the given instructor ids.
  */
 class ClassInstructorsFragment : FragmentTabBase<ClassInstructorsViewModel>(), FragmentTabListener {
-    override fun getPageName() = ""
+    override val pageName: String
+        get() = ""
 
-    override fun getTitle() = ""
+    override val title: String
+        get() = ""
 
     /**
      * -1 stands in when no arguments are set or the key is absent.

@@ -32,9 +32,9 @@ class ClassLocationFragment : FragmentTabBase<ClassLocationViewModel>(), Fragmen
     private lateinit var binding: FragmentClassLocationListBinding
     private var fragmentDataStateListener: FragmentDataStateListener? = null
 
-    override fun getPageName() = "Offline Training Locations"
+    override val pageName = "Offline Training Locations"
 
-    override fun getTitle() = ""
+    override val title: String = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         super.onCreateView(inflater, container, savedInstanceState).apply {

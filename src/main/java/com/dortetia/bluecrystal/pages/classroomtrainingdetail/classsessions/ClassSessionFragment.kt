@@ -28,8 +28,8 @@ import com.dortetia.bluecrystal.pages.classroomtrainingdetail.converters.Classro
 import io.reactivex.rxkotlin.addTo
 
 class ClassSessionFragment : FragmentTabBase<ClassSessionViewModel>(), FragmentTabListener {
-    private val pageName = "Offline Training Sessions"
-    private val title = ""
+    override val pageName = "Offline Training Sessions"
+    override val title = ""
 
     /**
      * Falls back to -1 when no arguments are given or the key is absent.
@@ -39,9 +39,6 @@ class ClassSessionFragment : FragmentTabBase<ClassSessionViewModel>(), FragmentT
     private lateinit var binding: FragmentClassSessionListBinding
 
     private var fragmentDataStateListener: FragmentDataStateListener? = null
-
-    override fun getPageName() = pageName
-    override fun getTitle() = title
 
     /**
      * The click subscription is added to compositeDisposable so it is released with the fragment's

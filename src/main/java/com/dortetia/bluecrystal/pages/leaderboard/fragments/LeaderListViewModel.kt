@@ -67,14 +67,14 @@ class LeaderListViewModel(
             filterViewModel.initialize()
                 .applySchedulers()
                 .autoUnsubscribe(),
-            doOnComplete = {
+            onComplete = {
                 getTopUsers()
                 filterViewModel.show()
             }
         )
     }
 
-    override fun onPageResult(requestCode: RequestCode, resultCode: Int, params: Map<String, *>?) {
+    override fun onPageResult(requestCode: RequestCode, resultCode: Int, params: Map<String, Any>?) {
         super.onPageResult(requestCode, resultCode, params)
         when (requestCode) {
             RequestCode.FILTER -> {
@@ -85,7 +85,7 @@ class LeaderListViewModel(
                         filterViewModel.updateFilters(params)
                             .applySchedulers()
                             .autoUnsubscribe(),
-                        doOnComplete = {
+                        onComplete = {
                             getTopUsers()
                         }
                     )
@@ -108,8 +108,8 @@ class LeaderListViewModel(
                     notifyChange()
                 }
                 .autoUnsubscribe(),
-            doOnError = { errorPageViewModel.show() },
-            doOnComplete = { updateRewardGiftsVisible() }
+            onError = { errorPageViewModel.show() },
+            onComplete = { updateRewardGiftsVisible() }
         )
     }
 
@@ -118,14 +118,14 @@ class LeaderListViewModel(
             permissionInteractor.canShowRewardGifts()
                 .applySchedulers()
                 .autoUnsubscribe(),
-            doOnSuccess = { isRewardGiftsLinkVisible = it }
+            onSuccess = { isRewardGiftsLinkVisible = it }
         )
 
     private fun updateTopUsers(): Completable {
         // Clearing happens when the Completable is built, before subscription, so the list empties
         // even if the request fails.
         userItems.clear()
-        return userInteractor.getTopUsers(leaderType, filterViewModel.getFilterBranchIds(), filterViewModel.getFilterDepartmentIds())
+        return userInteractor.getTopUsers(leaderType, filterViewModel.filterBranchIds, filterViewModel.filterDepartmentIds)
             .applySchedulers()
             .doOnSuccess {
                 it.forEach { userItems.add(UserRewardItemViewModel(it)) }

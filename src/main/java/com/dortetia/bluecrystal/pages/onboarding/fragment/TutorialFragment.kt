@@ -40,13 +40,13 @@ internal class TutorialFragment : FragmentTabBase<TutorialTabViewModel>() {
             // interactor type.
             val accountInteractor = (activity as ActivityBase<*>).getInteractor(AccountInteractor::class.java) as AccountInteractor
             TutorialTabViewModel(
-                item = tutorialItem,
+                feature = tutorialItem,
                 accountInteractor = accountInteractor
             )
         } ?: run {
             val accountInteractor = (activity as ActivityBase<*>).getInteractor(AccountInteractor::class.java) as AccountInteractor
             TutorialTabViewModel(
-                item = TutorialFeature.DEFAULT,
+                feature = TutorialFeature.DEFAULT,
                 accountInteractor = accountInteractor
             )
         }

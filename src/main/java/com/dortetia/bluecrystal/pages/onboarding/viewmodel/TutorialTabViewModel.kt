@@ -2,6 +2,7 @@ package com.dortetia.bluecrystal.pages.onboarding.viewmodel
 
 import androidx.databinding.Bindable
 
+import com.dortetia.bluecrystal.BR
 import com.dortetia.bluecrystal.boundary.interactors.AccountInteractor
 import com.dortetia.bluecrystal.common.extensions.applySchedulers
 import com.dortetia.bluecrystal.common.extensions.prop
@@ -16,7 +17,7 @@ class TutorialTabViewModel(
     val item = TutorialFeature.getTutorialItem(feature)
 
     @get:Bindable
-    var logoUrl by prop<String?>(null)
+    var logoUrl by prop<String?>(BR.logoUrl, null)
 
     override fun onStart() {
         super.onStart()
@@ -27,7 +28,7 @@ class TutorialTabViewModel(
 
     private fun updateCompanyImages() {
         // logoUrl stays null until the company stream emits; each emission replaces it.
-        accountInteractor.company.applySchedulers().autoUnsubscribe().subscribeEx {
+        accountInteractor.getCompany().applySchedulers().autoUnsubscribe().subscribeEx {
             logoUrl = it.logoUrl
         }
     }

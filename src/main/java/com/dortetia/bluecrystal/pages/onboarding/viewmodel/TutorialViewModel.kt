@@ -4,6 +4,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.dortetia.bluecrystal.BR
 import com.dortetia.bluecrystal.common.extensions.prop
 import com.dortetia.bluecrystal.common.log.Log
 import com.dortetia.bluecrystal.common.log.sanitize
@@ -25,7 +26,7 @@ class TutorialViewModel(pack: TutorialPack) : PageViewModelBase() {
     }
 
     @get:Bindable
-    var currentPosition by prop(0)
+    var currentPosition by prop(BR.currentPosition, 0)
 
     @get:Bindable
     val totalPosition
@@ -70,7 +71,7 @@ class TutorialViewModel(pack: TutorialPack) : PageViewModelBase() {
             } catch (e: IllegalArgumentException) {
                 Log.i(
                     "IllegalArgumentException",
-                    sanitize("IllegalArgumentException of $it"), e
+                    "IllegalArgumentException of $it".sanitize(), e
                 )
             }
         }

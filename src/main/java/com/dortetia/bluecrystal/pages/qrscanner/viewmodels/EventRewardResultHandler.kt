@@ -27,13 +27,13 @@ class EventRewardResultHandler(arguments: QrResultHandlerArguments) : QrResultHa
 
         return SuccessResponseData(
             title = StringSourceHolder.getString(R.string.eventReward_successDialog_title),
-            description = StringSourceHolder.getString(
+            message = StringSourceHolder.getString(
                 R.string.eventReward_successDialog_description, mapOf(
                     "NUM" to pointCount,
                     "EVENT_NAME" to eventName
                 )
             ),
-            action = {
+            onPositiveButtonClickListener = {
                 Navigator.navigateTo(Page.REWARD_HISTORY)
                     .finish()
             }
@@ -59,7 +59,7 @@ class EventRewardResultHandler(arguments: QrResultHandlerArguments) : QrResultHa
 
                 ErrorResponseData(
                     title = StringSourceHolder.getString(titleResId),
-                    description = StringSourceHolder.getString(descriptionResId)
+                    message = StringSourceHolder.getString(descriptionResId)
                 )
             } ?: super.mapToErrorResponse(throwable)
     }

@@ -49,7 +49,7 @@ abstract class QrResultHandler(val arguments: QrResultHandlerArguments) {
 
         return ErrorResponseData(
             title = StringSourceHolder.getString(titleResId),
-            description = StringSourceHolder.getString(descriptionResId)
+            message = StringSourceHolder.getString(descriptionResId)
         )
     }
 

@@ -58,7 +58,7 @@ class RedemptionResultHandler(
 
                 ErrorResponseData(
                     title = title,
-                    description = description
+                    message = description
                 )
             }
             ?: super.mapToErrorResponse(throwable)
@@ -82,17 +82,17 @@ class RedemptionResultHandler(
 
     /**
      * On success the dialog navigates to redemption history. A failed response with no errorType
-     * shows nothing. onError reacts only to ErrorResponseThrowable and ignores every other error
+     * shows nothing. The error callback reacts only to ErrorResponseThrowable and ignores every other error
      * response.
      */
     private fun createRedemptionArguments() =
         RedemptionArguments(
-            onQrCodeScan = { redemptionResponse ->
+            onResponseSuccessCallback = { redemptionResponse ->
                 if (redemptionResponse.isSuccess)
                     Navigator.navigateTo(Page.REDEMPTION_HISTORY).finish()
                 else
                     redemptionResponse.errorType?.let { oneButtonDialogDisplayCallback.invoke(it.getMessage()) }
             },
-            onError = { (it as? ErrorResponseThrowable)?.let { error -> errorDialogCallback.invoke(error.throwable) } }
+            onResponseErrorCallback = { (it as? ErrorResponseThrowable)?.let { error -> errorDialogCallback.invoke(error.throwable) } }
         )
 }

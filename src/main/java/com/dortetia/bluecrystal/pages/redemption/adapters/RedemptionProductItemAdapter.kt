@@ -36,6 +36,6 @@ class RedemptionProductItemAdapter :
      * The product id is the row identity; two rows holding the same product would break stable-id
      * handling.
      */
-    override fun getItemId(position: Int): Long = items[position].product.id
+    override fun getItemId(position: Int): Long = items[position].product.id.toLong()
 
 }

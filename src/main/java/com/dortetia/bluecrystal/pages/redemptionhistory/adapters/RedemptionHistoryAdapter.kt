@@ -77,7 +77,7 @@ class RedemptionHistoryAdapter : RecyclerViewAdapterBase<RecyclerView.ViewHolder
     override fun getItemId(position: Int): Long {
         val model = items[position] as RedemptionHistoryBaseViewModel
         return if (model is RedemptionHistoryItemViewModel) {
-            model.item.id
+            model.item.id.toLong()
         } else super.getItemId(position)
     }
 

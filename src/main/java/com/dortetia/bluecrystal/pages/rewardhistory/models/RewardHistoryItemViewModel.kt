@@ -26,7 +26,7 @@ class RewardHistoryItemViewModel(
     val attachmentItem = createAttachmentItem()
 
     @get:Bindable
-    val sender = UserItemViewModel(reward.user)
+    val sender = reward.user?.let { UserItemViewModel(it) }
 
 
     @get:Bindable

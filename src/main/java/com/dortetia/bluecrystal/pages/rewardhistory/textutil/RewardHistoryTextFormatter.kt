@@ -38,9 +38,9 @@ class RewardHistoryTextFormatter(
     private fun getDateHeaderText(inputDate: Date?): String {
         return (when {
             inputDate == null -> null
-            inputDate.isToday() -> rewardHistoryText.rewardTodayTextTemplate
-            inputDate.isYesterday() -> rewardHistoryText.rewardYesterdayTextTemplate
-            else -> format(inputDate, rewardHistoryText.rewardDateTextTemplate, timeZone).let {
+            inputDate.isToday -> rewardHistoryText.rewardTodayTextTemplate
+            inputDate.isYesterday -> rewardHistoryText.rewardYesterdayTextTemplate
+            else -> inputDate.format(rewardHistoryText.rewardDateTextTemplate, timeZone).let {
                 rewardHistoryText.rewardTextTemplate.replace("%MMM DD%", it)
             }
         }) ?: ""
@@ -52,7 +52,7 @@ class RewardHistoryTextFormatter(
      * The point count is colored first and then bolded, so the bold markup wraps the colored text.
      */
     private fun formatPointCount(pointCount: Int, colorResource: Int): String {
-        return toBold(toColorString(pointCount.toString(), colorResource))
+        return pointCount.toString().toColorString(colorResource).toBold()
     }
 
     private fun formatRewardHeaderText(
@@ -71,7 +71,7 @@ class RewardHistoryTextFormatter(
     }
 
     fun formatRewardTime(reward: Reward): String {
-        return formatTime(reward.createdDate, rewardHistoryText.timeFormat, timeZone)
+        return reward.createdDate.formatTime(rewardHistoryText.timeFormat, timeZone)
     }
 
     /**

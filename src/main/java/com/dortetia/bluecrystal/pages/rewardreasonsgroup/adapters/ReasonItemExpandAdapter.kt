@@ -75,7 +75,7 @@ class ReasonItemExpandAdapter : ExpandableRecyclerViewAdapterBase<ReasonItemGrou
      * Throws IndexOutOfBoundsException rather than returning null when either position is out of
      * range.
      */
-    fun getChildItem(groupPosition: Int, childPosition: Int): ReasonItemChildModel? {
+    fun getChildItem(groupPosition: Int, childPosition: Int): ReasonItemChildModel {
         val groupItem = items?.get(groupPosition) as ReasonItemGroupModel
         val childItem = groupItem.itemModels[childPosition]
         return childItem

@@ -35,8 +35,8 @@ class RewardReportAdapter : RecyclerViewAdapterBase<RewardReportItemViewHolder, 
         val item = items[position] as RewardReportItemViewModel
         holder.binding.item = item
         with(holder.binding.progressBar) {
-            setProgressItems(listOf(MultiValueProgressItem(
-                    ContextCompat.getColor(holder.itemView.context, R.color.secondary), item.coreValuePoint)))
+            progressItems = listOf(MultiValueProgressItem(
+                    ContextCompat.getColor(holder.itemView.context, R.color.secondary), item.coreValuePoint))
             showWithAnimation()
         }
 
@@ -44,7 +44,7 @@ class RewardReportAdapter : RecyclerViewAdapterBase<RewardReportItemViewHolder, 
         // reopening the same view leaves it untouched.
         holder.binding.coreValueDetailTextView.setOnExpandListener { view ->
             if (currentExpandedView != view) {
-                currentExpandedView?.setExpanded(false)
+                currentExpandedView?.expanded = false
                 currentExpandedView = view
             }
         }
