@@ -19,7 +19,7 @@ import java.util.Calendar
 
 class CoachingInviteActivity : ActivityBase<CoachingInviteViewModel>() {
 
-    private val pageName : String = "Coaching Invite"
+    override val pageName : String = "Coaching Invite"
 
     /**
      * Lazy, so the first access in onCreate inflates the layout and sets it as the content view.
@@ -29,10 +29,6 @@ class CoachingInviteActivity : ActivityBase<CoachingInviteViewModel>() {
             as ActivityCoachingInviteBinding
     }
     private var datePickerDialog: DatePickerDialog? = null
-
-    override fun getPageName(): String {
-        return pageName
-    }
 
     override fun onCreateViewModel(): CoachingInviteViewModel {
         val coachingInteractor = (application as BlueCrystalApplication).appInteractor.getInteractor(CoachingInteractor::class.java)
@@ -73,7 +69,7 @@ class CoachingInviteActivity : ActivityBase<CoachingInviteViewModel>() {
         val calendar = Calendar.getInstance()
         // When a date and time were already chosen, the pickers open on them; otherwise they open
         // on the current moment.
-        viewModel.getSelectedDateTime()?.let{ calendar.time = it }
+        viewModel.selectedDateTime?.let{ calendar.time = it }
         val currentYear = calendar.get(Calendar.YEAR)
         val currentMonth = calendar.get(Calendar.MONTH)
         val currentDay = calendar.get(Calendar.DAY_OF_MONTH)
@@ -95,7 +91,7 @@ class CoachingInviteActivity : ActivityBase<CoachingInviteViewModel>() {
                         // because set() only overwrites the fields passed to it. Two picks of the
                         // same minute can therefore yield different Date values.
                         newCalendar.set(year, month, day, hourOfDay, minute)
-                        viewModel.setSelectedDateTime(newCalendar.time)
+                        viewModel.selectedDateTime = newCalendar.time
                     }, currentHour, currentMinute, true)
                 timePickerDialog.setTitle("")
                 timePickerDialog.show()

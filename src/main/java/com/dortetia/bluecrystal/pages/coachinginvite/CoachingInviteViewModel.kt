@@ -42,12 +42,12 @@ class CoachingInviteViewModel(
     val loadingPageViewModel = LoadingPageViewModel()
     val errorPageViewModel = ErrorPageViewModel()
     val dialogInvalidDateViewModel = ErrorDialogViewModel(
-        messageRes = R.string.coaching_invite_invalid_date)
-    val dialogSuccessViewModel = OneButtonDialogViewModel(messageRes = R.string.coaching_invite_send_msg)
-    val dialogFailViewModel = OneButtonDialogViewModel(messageRes = R.string.coaching_create_session_error_description)
-    val dialogDuplicateViewModel = TwoButtonsDialogViewModel(messageRes = R.string.coaching_duplicated_error_dialog_body,
-            okButtonRes = R.string.coaching_duplicated_error_dialog_ok,
-            cancelButtonRes = R.string.coaching_duplicated_error_dialog_cancel)
+        messageResId = R.string.coaching_invite_invalid_date)
+    val dialogSuccessViewModel = OneButtonDialogViewModel(messageResId = R.string.coaching_invite_send_msg)
+    val dialogFailViewModel = OneButtonDialogViewModel(messageResId = R.string.coaching_create_session_error_description)
+    val dialogDuplicateViewModel = TwoButtonsDialogViewModel(messageResId = R.string.coaching_duplicated_error_dialog_body,
+            positiveButtonTextResId = R.string.coaching_duplicated_error_dialog_ok,
+            negativeButtonTextResId = R.string.coaching_duplicated_error_dialog_cancel)
     private var coachingSession: CoachingSession? = null
 
     @get:Bindable
@@ -67,7 +67,7 @@ class CoachingInviteViewModel(
 
     @get:Bindable("selectedDateTime")
     val showPassedAppointmentDateNotice: Boolean
-        get() = (selectedDateTime?.isPastDay() ?: false)
+        get() = (selectedDateTime?.isPastDay ?: false)
 
 
     init {
@@ -90,7 +90,7 @@ class CoachingInviteViewModel(
         updateData()
     }
 
-    override fun onPageResult(requestCode: RequestCode, resultCode: Int, params: Map<String, Any?>?) {
+    override fun onPageResult(requestCode: RequestCode, resultCode: Int, params: Map<String, Any>?) {
         super.onPageResult(requestCode, resultCode, params)
         when (requestCode) {
             // A cancelled selection leaves the current member unchanged; only RESULT_OK rereads
@@ -116,7 +116,7 @@ class CoachingInviteViewModel(
     fun onSendButtonClicked() {
         // Force-unwraps both fields; this relies on the send button being enabled only when member
         // and selectedDateTime are both set.
-        val singleRequest = CreateCoachingSessionRequest(appointmentDate = selectedDateTime!!, userId = member!!.id)
+        val singleRequest = CreateCoachingSessionRequest(appointmentDate = selectedDateTime!!, receiverUserId = member!!.id)
         val single = coachingInteractor.createCoachingSession(singleRequest)
                 .applySchedulers()
                 .doOnSubscribe { loadingPageViewModel.show() }
@@ -144,7 +144,7 @@ class CoachingInviteViewModel(
     private fun updateData() {
         // Only the first emitted value is taken; if the source completes without emitting, member
         // stays as it was.
-        val single = userInteractor.selectedUsers.firstElement().applySchedulers()
+        val single = userInteractor.getSelectedUsers().firstElement().applySchedulers()
         single.autoUnsubscribe().subscribeEx(onError = {
             errorPageViewModel.show()
         }, onSuccess = {
@@ -155,7 +155,7 @@ class CoachingInviteViewModel(
     private fun initializeDuplicateDialog() {
         dialogDuplicateViewModel.onPositiveButtonClickListener {
             coachingSession?.let { session ->
-                val params = LinkedHashMap<String, Any?>()
+                val params = LinkedHashMap<String, Any>()
                 // The session id is force-unwrapped, so a duplicate response carrying a session
                 // without an id throws here.
                 params["COACHING_SELECTED_SESSION_ID"] = session.id!!

@@ -102,6 +102,7 @@ class KpiFilterViewModel(internal val kpiInteractor: KpiInteractor) : PageViewMo
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 RequestCode.KPI_TAG_LIST -> updateSelectedTags()
+                else -> Unit
             }
         }
     }

@@ -57,7 +57,7 @@ class KpiListViewModel(
         updateData()
     }
 
-    override fun onPageResult(requestCode: RequestCode, resultCode: Int, params: Map<String, Any?>?) {
+    override fun onPageResult(requestCode: RequestCode, resultCode: Int, params: Map<String, Any>?) {
         super.onPageResult(requestCode, resultCode, params)
         when {
             (resultCode == Activity.RESULT_OK) && (requestCode == RequestCode.KPI_FILTER) -> updateData()

@@ -26,27 +26,23 @@ enum class KpiDetailTabBarNavigation {
                        args: Bundle? = null): NavigationTabItemModel = when (tabBar) {
             STATUS -> NavigationTabItemModel(
                 title = StringSourceHolder.getString(R.string.kpi_detail_status_title),
-                fragmentClass = KpiStatusFragment::class.java,
-                analyticsScreenName = "Status",
-                fragmentArguments = args
+                clazz = KpiStatusFragment::class.java,
+                args = args
             )
             CONTRIBUTORS -> NavigationTabItemModel(
                 title = StringSourceHolder.getString(R.string.kpi_detail_contributor_title),
-                fragmentClass = KpiContributorsListFragment::class.java,
-                analyticsScreenName = "Contributors",
-                fragmentArguments = args
+                clazz = KpiContributorsListFragment::class.java,
+                args = args
             )
             RELATED_KPI -> NavigationTabItemModel(
                 title = StringSourceHolder.getString(R.string.kpi_detail_relatedKpi_title),
-                fragmentClass = RelatedKpiFragment::class.java,
-                analyticsScreenName = "Related KPI",
-                fragmentArguments = args
+                clazz = RelatedKpiFragment::class.java,
+                args = args
             )
             TREND_CHART -> NavigationTabItemModel(
                 title = StringSourceHolder.getString(R.string.kpi_detail_trend_chart_title),
-                fragmentClass = KpiTrendChartFragment::class.java,
-                analyticsScreenName = "TrendChart",
-                fragmentArguments = args
+                clazz = KpiTrendChartFragment::class.java,
+                args = args
             )
         }
     }

@@ -37,7 +37,7 @@ class SubordinateDetailBadgeViewModel(
     fun buildBadgeItemModels(earnBadges: List<EarnBadge>) {
         // Cleared first so a repeated call does not stack badges from an earlier load.
         badgeItemModels.clear()
-        badgeInteractor.allBadges
+        badgeInteractor.getAllBadges()
             .applySchedulers()
             .autoUnsubscribe(pageViewModel)
             .subscribeEx(pageViewModel) { allBadges ->

@@ -96,7 +96,7 @@ class SubordinateDetailViewModel(
                     errorPageViewModel.show(it)
                 }, { (report, hasTrainingFeature) ->
                     subordinateReport = report
-                    trainingViewModel.isTrainingFeatureEnabled = hasTrainingFeature
+                    trainingViewModel.trainingFeatureEnabled = hasTrainingFeature
                     badgeViewModel.buildBadgeItemModels(report.earnBadges)
                 })
     }

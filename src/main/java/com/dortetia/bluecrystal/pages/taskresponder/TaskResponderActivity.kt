@@ -10,12 +10,7 @@ import com.dortetia.bluecrystal.pages.taskresponder.adapter.TaskResponderPagerAd
 
 class TaskResponderActivity : ActivityBase<TaskResponderViewModel>() {
 
-    /**
-     * pageName is declared below; this works because the getter is only called after construction.
-     */
-    override fun getPageName() = pageName
-
-    private val pageName = "Task Assignment Response List"
+    override val pageName = "Task Assignment Response List"
 
     /**
      * The lazy binding calls setContentView on first access, so the layout is only set when

@@ -93,7 +93,7 @@ class TaskResponseCreationViewModel(private val taskInteractor: TaskInteractor) 
     }
 
     private fun updateViewResponse() {
-        taskInteractor.myLocalResponseInSelectedTask
+        taskInteractor.getMyLocalResponseInSelectedTask()
             .applySchedulers()
             .autoUnsubscribe()
             .subscribeEx(onSuccess = { fillInExistingData(it) })
@@ -130,9 +130,9 @@ class TaskResponseCreationViewModel(private val taskInteractor: TaskInteractor) 
     }
 
     internal fun handleError(throwable: Throwable) {
-        taskInteractor.selectedTask.applySchedulers()
+        taskInteractor.getSelectedTask().applySchedulers()
             .subscribeEx(onSuccess = { task ->
-                if (task.dueDate.isOverdue()) {
+                if (task.dueDate.isOverdue) {
                     overdueDialogViewModel.show()
                 } else {
                     errorDialogViewModel.show(throwable)

@@ -82,7 +82,7 @@ class TaskResponseDetailViewModel(private val taskInteractor: TaskInteractor,
                 .autoUnsubscribe()
                 .subscribeEx(onNext = { task ->
                     title = task.title
-                    enabledUpdateMenuItem = task.dueDate.isNotOverdue()
+                    enabledUpdateMenuItem = task.dueDate.isNotOverdue
                 })
     }
 
@@ -117,9 +117,9 @@ class TaskResponseDetailViewModel(private val taskInteractor: TaskInteractor,
             // The local response is turned into a Single, so an empty result reaches onError and
             // shows the error page.
             TaskResponseDetailType.MY_RESPONSE ->
-                taskInteractor.myLocalResponseInSelectedTask.toSingle()
+                taskInteractor.getMyLocalResponseInSelectedTask().toSingle()
             TaskResponseDetailType.ASSIGNEE_RESPONSE ->
-                taskInteractor.assigneeResponse
+                taskInteractor.getAssigneeResponse()
         }
     }
 

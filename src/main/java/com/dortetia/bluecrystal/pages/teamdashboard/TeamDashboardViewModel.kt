@@ -116,7 +116,7 @@ class TeamDashboardViewModel constructor(
     private fun getTeamCoreValueStatusData(): Completable {
         coreValueLoaderItem = TeamPieChartItemViewModel(
             isLoading = true,
-            isEnabled = true
+            cardViewEnable = true
         )
         // The placeholder is added before the request starts, so the card order in items is fixed
         // by the order updateData queues the calls, not by which response arrives first.
@@ -146,14 +146,14 @@ class TeamDashboardViewModel constructor(
                 }
                 TeamPieChartItemViewModel(
                     title = StringSourceHolder.getString(R.string.manager_dashboard_teamcorevalue),
-                    description = StringSourceHolder.getString(R.string.manager_dashboard_teamcorevalue_description),
-                    laughDescription = StringSourceHolder.getString(R.string.manager_dashboard_chart_star_text),
-                    coreValueLabels = coreValueLabels,
-                    coreValuePercentages = coreValuePercentages,
-                    coreValueColors = coreValueColors,
-                    isLoading = true,
-                    isEnabled = false,
-                    type = MyTeamFeatureType.CORE_VALUE
+                    subtitle = StringSourceHolder.getString(R.string.manager_dashboard_teamcorevalue_description),
+                    chartTitle = StringSourceHolder.getString(R.string.manager_dashboard_chart_star_text),
+                    dataNames = coreValueLabels,
+                    dataValues = coreValuePercentages,
+                    dataColors = coreValueColors,
+                    isLoading = false,
+                    cardViewEnable = false,
+                    featureType = MyTeamFeatureType.CORE_VALUE
                 )
             }
             .applySchedulers()
@@ -166,7 +166,7 @@ class TeamDashboardViewModel constructor(
     private fun getTeamLearningStatusData(): Completable {
         learningLoaderItem = TeamPieChartItemViewModel(
             isLoading = true,
-            isEnabled = true
+            cardViewEnable = true
         )
         items.add(learningLoaderItem)
         // Each percentage is passed straight through from the team lesson summary to the chart
@@ -174,10 +174,10 @@ class TeamDashboardViewModel constructor(
         return lessonInteractor.getTeamLessonSummary()
             .map { teamLessonSummary ->
                 PieChartItemModelGenerator.getLearningPieChart(
-                    isEnabled = true,
-                    openLearnings = teamLessonSummary.openPercentage,
-                    inProgressLearning = teamLessonSummary.inProgressPercentage,
-                    completedLearning = teamLessonSummary.completedPercentage
+                    cardViewEnable = true,
+                    openPercentage = teamLessonSummary.openPercentage,
+                    inProgressPercentage = teamLessonSummary.inProgressPercentage,
+                    completedPercentage = teamLessonSummary.completedPercentage
                 )
             }
             .applySchedulers()
@@ -190,19 +190,19 @@ class TeamDashboardViewModel constructor(
     private fun getTeamAssignmentStatusData(): Completable {
         assignmentLoaderItem = TeamPieChartItemViewModel(
             isLoading = true,
-            isEnabled = true
+            cardViewEnable = true
         )
         items.add(assignmentLoaderItem)
         // The summary's failed percentage is passed as the passed-overdue slice.
         return assignmentInteractor.getTeamAssignmentSummary()
             .map { teamAssignmentSummary ->
                 PieChartItemModelGenerator.getAssignmentPieChart(
-                    isEnabled = true,
-                    openAssignment = teamAssignmentSummary.openPercentage,
-                    inProgressAssignment = teamAssignmentSummary.inProgressPercentage,
-                    overdueAssignment = teamAssignmentSummary.overduePercentage,
-                    completedAssignments = teamAssignmentSummary.completedPercentage,
-                    passedOverDueAssignment = teamAssignmentSummary.failedPercentage
+                    cardViewEnable = true,
+                    openPercentage = teamAssignmentSummary.openPercentage,
+                    inProgressPercentage = teamAssignmentSummary.inProgressPercentage,
+                    overduePercentage = teamAssignmentSummary.overduePercentage,
+                    completedPercentage = teamAssignmentSummary.completedPercentage,
+                    failedPercentage = teamAssignmentSummary.failedPercentage
                 )
             }
             .applySchedulers()
@@ -215,7 +215,7 @@ class TeamDashboardViewModel constructor(
     private fun getTeamAnnouncementData(): Completable {
         announcementLoaderItem = TeamPieChartItemViewModel(
             isLoading = true,
-            isEnabled = true
+            cardViewEnable = true
         )
         items.add(announcementLoaderItem)
         // Get announcement summary from interactor
@@ -223,9 +223,9 @@ class TeamDashboardViewModel constructor(
             // Create pie chart item from summary
             .map { announcementSummary ->
                 PieChartItemModelGenerator.getAnnouncementPieChart(
-                    isEnabled = true,
-                    pendingAnnouncement = announcementSummary.unackedPercentage,
-                    acknowledgedAnnouncement = announcementSummary.ackedPercentage
+                    cardViewEnable = true,
+                    unackedPercentage = announcementSummary.unackedPercentage,
+                    ackedPercentage = announcementSummary.ackedPercentage
                 )
             }
             .applySchedulers()

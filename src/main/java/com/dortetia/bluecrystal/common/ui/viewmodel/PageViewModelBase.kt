@@ -270,6 +270,25 @@ abstract class PageViewModelBase : ViewModelBase(), CoroutineScope {
         )
     }
 
+    // The same subscriptions in the call form, subscribeEx(source, ...) and autoUnsubscribe(source).
+    fun <T> subscribeEx(source: Observable<T>, onError: ((Throwable) -> Unit)? = null, onComplete: (() -> Unit)? = null, onNext: ((T) -> Unit)? = null) =
+        source.subscribeEx(onError, onComplete, onNext)
+
+    fun <T> subscribeEx(source: Single<T>, onError: ((Throwable) -> Unit)? = null, onSuccess: ((T) -> Unit)? = null) = source.subscribeEx(onError, onSuccess)
+
+    fun subscribeEx(source: Completable, onError: ((Throwable) -> Unit)? = null, onComplete: (() -> Unit)? = null) = source.subscribeEx(onError, onComplete)
+
+    fun <T> subscribeEx(source: Maybe<T>, onError: ((Throwable) -> Unit)? = null, onSuccess: ((T) -> Unit)? = null, onComplete: (() -> Unit)? = null) =
+        source.subscribeEx(onError, onSuccess, onComplete)
+
+    fun <T> autoUnsubscribe(source: Observable<T>, stateToUnsubscribe: PageState? = null) = source.autoUnsubscribe(stateToUnsubscribe)
+
+    fun <T> autoUnsubscribe(source: Single<T>, stateToUnsubscribe: PageState? = null) = source.autoUnsubscribe(stateToUnsubscribe)
+
+    fun autoUnsubscribe(source: Completable, stateToUnsubscribe: PageState? = null) = source.autoUnsubscribe(stateToUnsubscribe)
+
+    fun <T> autoUnsubscribe(source: Maybe<T>, stateToUnsubscribe: PageState? = null) = source.autoUnsubscribe(stateToUnsubscribe)
+
     /**
      * Convenience extension for auto unsubscribing Observable by page lifecycle
      *

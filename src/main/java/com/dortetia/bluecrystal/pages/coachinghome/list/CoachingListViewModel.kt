@@ -90,7 +90,7 @@ class CoachingListViewModel (
     fun getCoachingSchedule(clearExistingModels: Boolean) {
         if (clearExistingModels) {
             items.clear()
-            paginationViewModel.setPageEnded(false)
+            paginationViewModel.pageEnded = false
             queryPageNo = 0
             todayAdded = false
             thisWeekAdded = false
@@ -118,7 +118,7 @@ class CoachingListViewModel (
             .subscribeEx({ errorPageViewModel.show(it) }, {
                 // An empty page (no sessions, no headers added) ends pagination, so onNextPage
                 // stops requesting more.
-                paginationViewModel.setPageEnded(size == items.size)
+                paginationViewModel.pageEnded = size == items.size
                 errorPageViewModel.hide()
                 // The page number advances only after a successful load; on error queryPageNo
                 // stays, so retry or next page asks for the same page.

@@ -18,8 +18,7 @@ class CoachingSubListActivity : ActivityBase<CoachingSubListViewModel>(), Coachi
      * The intent extra is an ordinal into ListType.values(); it defaults to the first constant and
      * an out-of-range value throws.
      */
-    override val listType: ListType
-        get() = ListType.values()[intent.getIntExtra("COACHING_PAGE_TYPE", 0)]
+    override fun getListType(): ListType = ListType.values()[intent.getIntExtra("COACHING_PAGE_TYPE", 0)]
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +44,7 @@ class CoachingSubListActivity : ActivityBase<CoachingSubListViewModel>(), Coachi
             }
     }
 
-    private fun getScreenNameByType() = when  (listType){
+    private fun getScreenNameByType() = when  (getListType()){
         ListType.UPCOMING -> "Coaching Upcoming"
         ListType.NO_SCHEDULE -> "Coaching NoSchedule"
         ListType.MISSING -> "Coaching Missing"

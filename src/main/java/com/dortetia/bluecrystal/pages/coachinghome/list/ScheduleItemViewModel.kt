@@ -86,9 +86,9 @@ class ScheduleItemViewModel(private val pageViewModel: PageViewModelBase,
                             dateString = when {
                                 // Today and tomorrow are checked before this week, so they get
                                 // their own wording rather than the weekday form.
-                                appointmentDate.isToday() -> todayFormat.replace("%HH:mm%", timeText)
-                                appointmentDate.isTomorrow() -> tomorrowFormat.replace("%HH:mm%", timeText)
-                                appointmentDate.isThisWeek() -> specificFormat
+                                appointmentDate.isToday -> todayFormat.replace("%HH:mm%", timeText)
+                                appointmentDate.isTomorrow -> tomorrowFormat.replace("%HH:mm%", timeText)
+                                appointmentDate.isThisWeek -> specificFormat
                                         .replace("%EEE%", DateUtils.formatDayOfWeek(appointmentDate))
                                         .replace("%HH:mm%", timeText)
                                 else -> dateString

@@ -51,7 +51,7 @@ class KpiItemAdapter: RecyclerViewAdapterBase<KpiChildItemViewHolder, KpiItemVie
                     ContextCompat.getColor(holder.itemView.context, item.kpiStatusView.colorResourceId),
                     item.actualProgressValue))
         }
-        holder.binding.progressBar.setProgressItems(progressBarItems)
+        holder.binding.progressBar.progressItems = progressBarItems
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -53,7 +53,7 @@ class KpiItemExpandAdapter : ExpandableRecyclerViewAdapterBase<KpiGroupItemViewH
         // Copies the expand state into the model only when the manager flags it as updated, so a
         // plain rebind keeps the model's own value.
         if ((holder.expandStateFlags and RecyclerViewExpandableItemManager.STATE_FLAG_IS_UPDATED) != 0) {
-            item.isExpand = (holder.expandStateFlags and RecyclerViewExpandableItemManager.STATE_FLAG_IS_EXPANDED) != 0
+            item.expand = (holder.expandStateFlags and RecyclerViewExpandableItemManager.STATE_FLAG_IS_EXPANDED) != 0
         }
         holder.binding.item = item
     }
@@ -89,7 +89,7 @@ class KpiItemExpandAdapter : ExpandableRecyclerViewAdapterBase<KpiGroupItemViewH
                     item.actualProgressValue))
         }
 
-        holder.binding.progressBar.setProgressItems(progressBarItems)
+        holder.binding.progressBar.progressItems = progressBarItems
 
         // Animate a child's progress only the first time it is bound
         if (animatedProgress[getChildId(groupPosition, childPosition)] == false || animatedProgress[getChildId(groupPosition, childPosition)] == null) {

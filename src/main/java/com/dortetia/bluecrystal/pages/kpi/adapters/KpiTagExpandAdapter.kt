@@ -46,7 +46,7 @@ class KpiTagExpandAdapter : ExpandableRecyclerViewAdapterBase<KpiTagExpandAdapte
         // The expand state is written to the model only when the manager flags it as updated;
         // otherwise the model's value stands.
         if ((holder.expandStateFlags and RecyclerViewExpandableItemManager.STATE_FLAG_IS_UPDATED) != 0) {
-            item.isExpanded = (holder.expandStateFlags and RecyclerViewExpandableItemManager.STATE_FLAG_IS_EXPANDED) != 0
+            item.expanded = (holder.expandStateFlags and RecyclerViewExpandableItemManager.STATE_FLAG_IS_EXPANDED) != 0
         }
         holder.binding.item = item
     }
@@ -83,7 +83,7 @@ class KpiTagExpandAdapter : ExpandableRecyclerViewAdapterBase<KpiTagExpandAdapte
          * call skips this when nothing is bound yet.
          */
         override fun setExpandStateFlags(flags: Int) {
-            binding.item?.isExpanded = flags and RecyclerViewExpandableItemManager.STATE_FLAG_IS_EXPANDED != 0
+            binding.item?.expanded = flags and RecyclerViewExpandableItemManager.STATE_FLAG_IS_EXPANDED != 0
             super.setExpandStateFlags(flags)
         }
     }

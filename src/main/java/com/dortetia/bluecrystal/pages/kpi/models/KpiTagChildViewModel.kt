@@ -8,5 +8,5 @@ import com.dortetia.bluecrystal.common.ui.viewmodel.ViewModelBase
 class KpiTagChildViewModel(val id: Int, val name: String) : ViewModelBase() {
 
 	@get:Bindable
-	var selected: Boolean by prop(fieldId = BR.selected, defaultValue = false)
+	var selected: Boolean by prop(BR.selected, false)
 }

@@ -11,9 +11,8 @@ class KpiTagGroupViewModel(
         val items: List<KpiTagChildViewModel> = ArrayList()) : ViewModelBase() {
 
     /**
-     * Bound to the BR.expand id, not BR.expanded, so layouts observing this flag must reference
-     * expand; starts collapsed.
+     * Starts collapsed.
      */
     @get:Bindable
-    var expanded by prop(BR.expand, false)
+    var expanded by prop(BR.expanded, false)
 }

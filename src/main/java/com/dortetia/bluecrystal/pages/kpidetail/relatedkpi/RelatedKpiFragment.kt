@@ -95,6 +95,7 @@ class RelatedKpiFragment : FragmentTabBase<RelatedKpiViewModel>(), FragmentTabLi
                 // the reload.
                 fragmentDataStateListener?.onFragmentRetryLoadData()
             }
+            else -> Unit
         }
     }
 

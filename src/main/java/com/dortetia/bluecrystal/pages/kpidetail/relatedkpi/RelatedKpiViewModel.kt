@@ -36,7 +36,7 @@ class RelatedKpiViewModel constructor(
     @get:Bindable
     val items: ObservableList<KpiItemViewModelBase> by list(BR.items)
     val errorPageViewModel = ErrorPageViewModel()
-    val referKpiEmptyPageViewModel = EmptyPageViewModel(R.string.kpi_referredKpi_noData_text, layoutStyle = EmptyPageStyle.PADDING_NONE)
+    val referKpiEmptyPageViewModel = EmptyPageViewModel(R.string.kpi_referredKpi_noData_text, style = EmptyPageStyle.PADDING_NONE)
     val subKpiEmptyPageViewModel = EmptyPageViewModel(R.string.kpi_subKpi_noData_text)
     val loadingPageViewModel = LoadingPageViewModel()
 
@@ -116,8 +116,8 @@ class RelatedKpiViewModel constructor(
                 .autoUnsubscribe()
                 .subscribeEx(
                         onError = { errorPageViewModel.show(it) },
-                        onNext = { errorPageViewModel.hide() },
-                        onSuccess = { pair ->
+                        onComplete = { errorPageViewModel.hide() },
+                        onNext = { pair ->
                             val (referKpi, subkpis) = pair
                             if (referKpi is Optional.Some) {
                                 // When no refer KPI comes back, the value from an earlier load is

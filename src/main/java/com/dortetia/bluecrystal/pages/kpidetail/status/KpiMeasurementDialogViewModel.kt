@@ -34,7 +34,7 @@ class KpiMeasurementDialogViewModel(private val kpiItemViewModel: KpiChildItemVi
         val statusDescription = kpi.currentResult.statusDescription
         // Sorted ascending by score then minValue and reversed, so the highest score comes first;
         // a tie on score puts the larger minValue first.
-        kpi.kpiMeasurements
+        kpi.kpiMeasurements.orEmpty()
             .sortedWith(
                 compareBy(Kpi.KpiMeasurement::score, Kpi.KpiMeasurement::minValue)
             )
@@ -42,10 +42,10 @@ class KpiMeasurementDialogViewModel(private val kpiItemViewModel: KpiChildItemVi
             .forEach { kpiMeasurement ->
                 items += KpiMeasurementItemViewModel(
                     score = kpiMeasurement.score?.toInt(),
-                    status = kpiMeasurement.statusDescription,
-                    fromValue = kpiMeasurement.minValue,
-                    toValue = kpiMeasurement.maxValue,
-                    currentScore = kpiMeasurement.statusDescription!!.trim().equals(
+                    description = kpiMeasurement.statusDescription,
+                    minValue = kpiMeasurement.minValue,
+                    maxValue = kpiMeasurement.maxValue,
+                    currentScoreRange = kpiMeasurement.statusDescription!!.trim().equals(
                         statusDescription!!.trim(),
                         true
                     ),
@@ -53,7 +53,7 @@ class KpiMeasurementDialogViewModel(private val kpiItemViewModel: KpiChildItemVi
                 )
             }
 
-        if (kpi.kpiMeasurements.isEmpty()) {
+        if (kpi.kpiMeasurements.isNullOrEmpty()) {
             items += KpiMeasurementNoDataItemViewModel()
         }
     }

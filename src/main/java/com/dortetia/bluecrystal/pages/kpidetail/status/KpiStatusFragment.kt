@@ -127,6 +127,7 @@ class KpiStatusFragment : FragmentTabBase<KpiStatusViewModel>(), FragmentTabList
         super.onViewModelEvent(event)
         when (event.eventType) {
             ViewModelEvent.EventType.RETRY_LOAD_DATA_CLICKED -> fragmentDataStateListener?.onFragmentRetryLoadData()
+            else -> Unit
         }
     }
 
@@ -157,13 +158,13 @@ class KpiStatusFragment : FragmentTabBase<KpiStatusViewModel>(), FragmentTabList
             val items = when (displayType) {
                 Kpi.ProgressDisplayType.ACTUAL -> listOf(
                         SemiCircleDonutChart.ValueItem(item.actualProgressValue,
-                                ContextCompat.getColor(context!!, item.kpiStatusView.getColorResourceId()))
+                                ContextCompat.getColor(context!!, item.kpiStatusView.colorResourceId))
                 )
                 Kpi.ProgressDisplayType.ACTUAL_POTENTIAL -> listOf(
                         SemiCircleDonutChart.ValueItem(item.potentialProgressValue,
                                 ContextCompat.getColor(context!!, R.color.kpi_potential_value_color)),
                         SemiCircleDonutChart.ValueItem(item.actualProgressValue,
-                                ContextCompat.getColor(context!!, item.kpiStatusView.getColorResourceId()))
+                                ContextCompat.getColor(context!!, item.kpiStatusView.colorResourceId))
                 )
                 Kpi.ProgressDisplayType.POTENTIAL -> listOf(
                         SemiCircleDonutChart.ValueItem(item.potentialProgressValue,
@@ -174,11 +175,9 @@ class KpiStatusFragment : FragmentTabBase<KpiStatusViewModel>(), FragmentTabList
             binding.progressView.apply {
                 // The preferred goal value sets the chart's full scale, drawn in the default chart
                 // color.
-                setMaxValue(
-                        SemiCircleDonutChart.ValueItem(item.preferredGoalValue,
-                                ContextCompat.getColor(context, R.color.kpi_default_chart_color))
-                )
-                setValueItems(items)
+                maxValue = SemiCircleDonutChart.ValueItem(item.preferredGoalValue,
+                        ContextCompat.getColor(context, R.color.kpi_default_chart_color))
+                valueItems = items
             }
         }
     }

@@ -98,7 +98,7 @@ class KpiTrendChartViewModel(
             option
         }
 
-        val maximumValue = chartData.maxBy { it.y }?.y ?: 0f
+        val maximumValue = chartData.maxByOrNull { it.y }?.y ?: 0f
         // The ceiling never drops below the target, so the target line stays in view.
         chartMaximumValue = Math.max(kpiTargetValue, maximumValue)
     }

@@ -5,7 +5,7 @@ import com.dortetia.bluecrystal.boundary.entities.taskresponder.TaskResponseType
 import com.dortetia.bluecrystal.common.adapters.TabPagerAdapterBase
 import com.dortetia.bluecrystal.pages.taskresponder.fragment.TaskResponderListFragment
 
-class TaskResponderPagerAdapter(fm: FragmentManager) : TabPagerAdapterBase<TaskResponderListFragment>(fm) {
+class TaskResponderPagerAdapter(fm: FragmentManager) : TabPagerAdapterBase(fm) {
 
     /**
      * Tab order is fixed: responded first, then not responded.

@@ -39,19 +39,18 @@ class TaskResponderListFragment : FragmentTabBase<TaskResponderListViewModel>(){
     /**
      * An empty page name; the hosting activity reports the page.
      */
-    override fun getPageName() = ""
+    override val pageName = ""
 
     /**
      * Lazy because viewModel is not ready until the base class creates it.
      */
     private val adapter by lazy { TaskResponderListAdapter(viewModel.userResponseItems) }
 
-    override fun getTitle(): String {
-        return when (responseType) {
+    override val title: String
+        get() = when (responseType) {
             TaskResponseType.RESPONDED -> StringSourceHolder.getString(R.string.taskAssignment_detail_responded_text)
             TaskResponseType.NOT_RESPONDED -> StringSourceHolder.getString(R.string.taskAssignment_detail_notResponded_text)
         }
-    }
 
     private fun isResponded(): Boolean {
         return when (responseType) {

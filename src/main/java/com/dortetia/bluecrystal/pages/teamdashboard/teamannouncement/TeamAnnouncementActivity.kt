@@ -17,15 +17,13 @@ import com.dortetia.bluecrystal.pages.teamdashboard.adapters.TeamListAdapter
 import io.reactivex.rxkotlin.addTo
 
 class TeamAnnouncementActivity : ActivityBase<TeamAnnouncementViewModel>() {
-    private val pageName = "Team Announcement Dashboard"
+    override val pageName = "Team Announcement Dashboard"
     private val binding: ActivityTeamAnnouncementBinding by lazy {
         // Lazy, so the layout is set on first access, which happens in onCreate right after
         // super.onCreate.
         DataBindingUtil.setContentView<ActivityTeamAnnouncementBinding>(this, R.layout.activity_team_announcement)
     }
     private val adapter: TeamListAdapter by lazy { TeamListAdapter() }
-
-    override fun getPageName(): String = pageName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

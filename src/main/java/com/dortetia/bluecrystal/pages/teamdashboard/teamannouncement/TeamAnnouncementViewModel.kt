@@ -66,7 +66,7 @@ class TeamAnnouncementViewModel(
     private fun getPieChartItemViewModel(): Completable {
         // The placeholder is added right away so the chart slot is shown in a loading state and
         // takes the first position, ahead of the announcement loader.
-        val chartPlaceHolder = TeamPieChartItemViewModel(loading = true)
+        val chartPlaceHolder = TeamPieChartItemViewModel(isLoading = true)
         items += chartPlaceHolder
         return announcementInteractor.getTeamAnnouncementSummary()
             .map {
@@ -110,7 +110,7 @@ class TeamAnnouncementViewModel(
                 items[items.indexOf(placeHolder)] =
                     TeamSubjectItemViewModel(
                         title = StringSourceHolder.getString(R.string.manager_dashboard_announcement_header_unacknowledged_title),
-                        description = StringSourceHolder.getString(
+                        subtitle = StringSourceHolder.getString(
                             R.string.manager_dashboard_announcement_header_unacknowledged_description
                         )
                     )
@@ -126,7 +126,7 @@ class TeamAnnouncementViewModel(
 
                 announcementItemList += TeamSubjectItemViewModel(
                     title = StringSourceHolder.getString(R.string.manager_dashboard_announcement_header_acknowledged_title),
-                    description = StringSourceHolder.getString(
+                    subtitle = StringSourceHolder.getString(
                         R.string.manager_dashboard_announcement_header_acknowledged_description
                     )
                 )
@@ -176,7 +176,7 @@ class TeamAnnouncementViewModel(
             TeamItemViewModel {
         return TeamAnnouncementItemViewModel(
             title = announcement.title,
-            percent = percent,
+            percentage = percent,
             announcement = announcement
         )
     }

@@ -18,11 +18,7 @@ import io.reactivex.rxkotlin.addTo
  * model.
  */
 class TeamAssignmentActivity: ActivityBase<TeamAssignmentViewModel>() {
-    override fun getPageName(): String {
-        return pageName
-    }
-
-    private val pageName = "Team Assignment Dashboard"
+    override val pageName = "Team Assignment Dashboard"
 
     /**
      * Lazy, so the layout is inflated and set as content on first access; onCreate touches it
@@ -49,7 +45,7 @@ class TeamAssignmentActivity: ActivityBase<TeamAssignmentViewModel>() {
     }
 
     override fun onCreateViewModel(): TeamAssignmentViewModel {
-        val assignmentInteractor = (application as BlueCrystalApplication).getAppInteractor()
+        val assignmentInteractor = (application as BlueCrystalApplication).appInteractor
             .getInteractor(AssignmentInteractor::class.java)
 
         return TeamAssignmentViewModel(assignmentInteractor)

@@ -76,7 +76,7 @@ class TeamAssignmentViewModel internal constructor(
 
         listItems.add(chartPlaceHolder)
 
-        return assignmentInteractor.teamAssignmentSummary
+        return assignmentInteractor.getTeamAssignmentSummary()
             .map { itemModel ->
                 PieChartItemModelGenerator.getAssignmentPieChart(
                     false,
@@ -243,7 +243,7 @@ class TeamAssignmentViewModel internal constructor(
             assignmentInteractor.selectAssignment((listItems[viewPosition] as TeamItemViewModel).id)
                 .applySchedulers()
                 .autoUnsubscribe()
-                .subscribeEx(onFinish = {
+                .subscribeEx(onComplete = {
                     //navigate to assignment detail
                     goToAssignmentDetail()
                 })

@@ -18,11 +18,7 @@ import io.reactivex.rxkotlin.addTo
  */
 class TeamCoreValueActivity: ActivityBase<TeamCoreValueViewModel>() {
 
-    override fun getPageName(): String {
-        return pageName
-    }
-
-    private val pageName = "Team CoreValue Dashboard"
+    override val pageName = "Team CoreValue Dashboard"
 
     /**
      * Lazy, so the first access inflates the layout and sets it as the activity content; onCreate
@@ -49,7 +45,7 @@ class TeamCoreValueActivity: ActivityBase<TeamCoreValueViewModel>() {
     }
 
     override fun onCreateViewModel(): TeamCoreValueViewModel {
-        val coreValueInteractor = (application as BlueCrystalApplication).getAppInteractor()
+        val coreValueInteractor = (application as BlueCrystalApplication).appInteractor
             .getInteractor(CoreValueInteractor::class.java)
 
         return TeamCoreValueViewModel(coreValueInteractor)

@@ -3,6 +3,7 @@ package com.dortetia.bluecrystal.pages.teamdashboard.teamcorevalue
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableList
 
+import com.dortetia.bluecrystal.BR
 import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.boundary.interactors.CoreValueInteractor
 import com.dortetia.bluecrystal.common.components.errorpage.viewmodel.ErrorPageViewModel
@@ -32,7 +33,7 @@ class TeamCoreValueViewModel(private val coreValueInteractor: CoreValueInteracto
     /**
      * Bindable lets the bound list view observe changes to the items.
      */
-    val items: ObservableList<TeamItem> by list(6)
+    val items: ObservableList<TeamItem> by list(BR.items)
 
     init {
         // Retry reruns the whole load, starting again from cleared items.
@@ -58,13 +59,13 @@ class TeamCoreValueViewModel(private val coreValueInteractor: CoreValueInteracto
         // These placeholders show until the loaded items replace them. On error they stay, and the
         // error page is shown over them.
         items.addAll(listOf(
-            TeamPieChartItemViewModel(isTitleBig = false, isLoading = true),
+            TeamPieChartItemViewModel(cardViewEnable = false, isLoading = true),
             TeamLoaderItemViewModel())
         )
         // Colors come from a fixed list. The first team core value gets the first color, and so
         // on.
         val legendsObservable = Observable.fromIterable(LegendColors.coreValue)
-        val teamCoreValueObservable = coreValueInteractor.teamCoreValues
+        val teamCoreValueObservable = coreValueInteractor.getTeamCoreValues()
         // Observables.zip pairs each team core value with one legend color in order, so it emits
         // only as many pairs as the shorter source has. Any team core values beyond the colors in
         // LegendColors.coreValue are dropped. concatMapSingleEager fetches every core value at
@@ -90,7 +91,7 @@ class TeamCoreValueViewModel(private val coreValueInteractor: CoreValueInteracto
                             title = coreValue.name,
                             percentage = teamCoreValue.percentage,
                             color = color,
-                            subTitle = StringSourceHolder.getString(
+                            star = StringSourceHolder.getString(
                                 R.string.manager_dashboard_coreValue_totalStars_text,
                                 mapOf("total" to teamCoreValue.starCount)
                             ),
@@ -127,14 +128,14 @@ class TeamCoreValueViewModel(private val coreValueInteractor: CoreValueInteracto
             colors: ArrayList<Int>
     ): TeamPieChartItemViewModel = TeamPieChartItemViewModel(
         title = StringSourceHolder.getString(R.string.manager_dashboard_teamcorevalue),
-        description = StringSourceHolder.getString(R.string.manager_dashboard_teamcorevalue_description),
-        starText = StringSourceHolder.getString(R.string.manager_dashboard_chart_star_text),
-        pieChartNames = names,
-        pieChartValues = percentages,
-        pieChartColors = colors,
-        isTitleBig = false,
+        subtitle = StringSourceHolder.getString(R.string.manager_dashboard_teamcorevalue_description),
+        chartTitle = StringSourceHolder.getString(R.string.manager_dashboard_chart_star_text),
+        dataNames = names,
+        dataValues = percentages,
+        dataColors = colors,
+        cardViewEnable = false,
         isLoading = false,
-        feature = MyTeamFeatureType.CORE_VALUE
+        featureType = MyTeamFeatureType.CORE_VALUE
     )
 
     private fun getEmptyItemModel(): TeamNoContentItemViewModel = TeamNoContentItemViewModel(

@@ -56,13 +56,13 @@ class TeamLearningViewModel(private val courseInteractor: CourseInteractor, priv
     private fun getPieChartItemViewModel(): Completable {
         // The loader is added synchronously, so a placeholder is visible while the summary loads;
         // the result replaces it at its current index.
-        val loaderItemViewModel = TeamPieChartItemViewModel(loadingData = true)
+        val loaderItemViewModel = TeamPieChartItemViewModel(isLoading = true)
         listItems.add(loaderItemViewModel)
         return lessonInteractor
             .getTeamLessonSummary()
             .map {
                 PieChartItemModelGenerator.getLearningPieChart(
-                    hasTeams = false,
+                    cardViewEnable = false,
                     completedPercentage = it.completedPercentage,
                     inProgressPercentage = it.inProgressPercentage,
                     openPercentage = it.openPercentage
@@ -90,7 +90,7 @@ class TeamLearningViewModel(private val courseInteractor: CourseInteractor, priv
                     it.forEach { (course, courseSummary) ->
                         val courseItem = TeamItemViewModel(
                             title = course.name,
-                            percentageCompleted = courseSummary.openPercentage,
+                            percentage = courseSummary.openPercentage,
                             id = course.id
                         )
                         teamItemList.add(courseItem)
@@ -111,12 +111,12 @@ class TeamLearningViewModel(private val courseInteractor: CourseInteractor, priv
     private val subjectItemModel get() =
         TeamSubjectItemViewModel(
             title = StringSourceHolder.getString(R.string.manager_dashboard_learning_header_course_title),
-            description = StringSourceHolder.getString(R.string.manager_dashboard_learning_header_course_description)
+            subtitle = StringSourceHolder.getString(R.string.manager_dashboard_learning_header_course_description)
         )
 
     private val emptyItemModel get() =
         TeamNoContentItemViewModel(
-            contentText = StringSourceHolder.getString(R.string.manager_dashboard_learning_noData_text)
+            text = StringSourceHolder.getString(R.string.manager_dashboard_learning_noData_text)
         )
 
     /**

@@ -159,8 +159,8 @@ class BlueCrystalApplication : Application() {
         // There are two endpoints, a default one and one for China. The component factory decides
         // which of them is used.
         return ComponentFactory.getServiceComponent(
-            baseUrl = "https://service-bootstrap.example",
-            baseUrlChina = "https://service-bootstrap-cn.example",
+            bootStrapUrl = System.getProperty("bluecrystal.bootstrapUrl", "https://service-bootstrap.example"),
+            bootStrapChinaUrl = System.getProperty("bluecrystal.bootstrapChinaUrl", "https://service-bootstrap-cn.example"),
             context = this@BlueCrystalApplication
         )
     }

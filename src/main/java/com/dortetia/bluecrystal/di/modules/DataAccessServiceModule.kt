@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package com.dortetia.bluecrystal.di.modules
 
 import com.dortetia.bluecrystal.boundary.migration.ChinaUrlMigration

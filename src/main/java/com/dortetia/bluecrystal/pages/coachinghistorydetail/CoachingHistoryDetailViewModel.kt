@@ -1,0 +1,8 @@
+package com.dortetia.bluecrystal.pages.coachinghistorydetail
+
+import com.dortetia.bluecrystal.common.ui.viewmodel.PageViewModelBase
+
+/**
+ * Holds no state of its own; the session is shown by CoachingSessionDetailFragment.
+ */
+class CoachingHistoryDetailViewModel : PageViewModelBase()
