@@ -190,7 +190,7 @@ public class ActivityNotificationDashboardBindingImpl extends ActivityNotificati
 
                 if (viewModel != null) {
                     // read viewModel.notificationItems
-                    viewModelNotificationItems = viewModel.getNotificationItems_2();
+                    viewModelNotificationItems = viewModel.getNotificationItems();
                 }
                 // Moves the list listener to the current list, or removes it when the view model
                 // is null.

@@ -17,71 +17,60 @@ import com.dortetia.bluecrystal.pages.userlist.models.RemovableUserItemViewModel
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for content_removable_user_item, written from RemovableUserListAdapter (item,
- * removeButton) in the form of content_multiple_user_selected_item: the avatar, the full name and
- * the remove button.
+ * Base binding for content_removable_user_item: a user row with a remove button. Written in the
+ * generated style from RemovableUserListAdapter, which sets item and reads removeButton.
  */
 public abstract class ContentRemovableUserItemBinding extends ViewDataBinding {
-  @NonNull
-  public final RoundedImageView imageAvatar;
+    @NonNull
+    public final RoundedImageView imageAvatar;
+    @NonNull
+    public final ImageButton removeButton;
+    @NonNull
+    public final TextView textFullName;
+    @Bindable
+    protected RemovableUserItemViewModel mItem;
 
-  @NonNull
-  public final ImageButton removeButton;
+    protected ContentRemovableUserItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RoundedImageView imageAvatar
+        , ImageButton removeButton
+        , TextView textFullName
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageAvatar = imageAvatar;
+        this.removeButton = removeButton;
+        this.textFullName = textFullName;
+    }
 
-  @NonNull
-  public final TextView textFullName;
+    public abstract void setItem(@Nullable RemovableUserItemViewModel Item);
 
-  @Bindable
-  protected RemovableUserItemViewModel mItem;
+    @Nullable
+    public RemovableUserItemViewModel getItem() {
+        return mItem;
+    }
 
-  protected ContentRemovableUserItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundedImageView imageAvatar, ImageButton removeButton,
-      TextView textFullName) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.imageAvatar = imageAvatar;
-    this.removeButton = removeButton;
-    this.textFullName = textFullName;
-  }
-
-  public abstract void setItem(@Nullable RemovableUserItemViewModel item);
-
-  @Nullable
-  public RemovableUserItemViewModel getItem() {
-    return mItem;
-  }
-
-  @NonNull
-  public static ContentRemovableUserItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ContentRemovableUserItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContentRemovableUserItemBinding>inflateInternal(inflater, R.layout.content_removable_user_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ContentRemovableUserItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ContentRemovableUserItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ContentRemovableUserItemBinding>inflateInternal(inflater, R.layout.content_removable_user_item, null, false, component);
-  }
-
-  public static ContentRemovableUserItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ContentRemovableUserItemBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (ContentRemovableUserItemBinding)bind(component, view, R.layout.content_removable_user_item);
-  }
+    @NonNull
+    public static ContentRemovableUserItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ContentRemovableUserItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ContentRemovableUserItemBinding>inflateInternal(inflater, R.layout.content_removable_user_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ContentRemovableUserItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ContentRemovableUserItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ContentRemovableUserItemBinding>inflateInternal(inflater, R.layout.content_removable_user_item, null, false, component);
+    }
+    public static ContentRemovableUserItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ContentRemovableUserItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ContentRemovableUserItemBinding)bind(component, view, R.layout.content_removable_user_item);
+    }
 }

@@ -2,7 +2,6 @@ package com.dortetia.bluecrystal.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dortetia.bluecrystal.R;
-import com.dortetia.bluecrystal.pages.userlist.models.RemovableUserItemViewModel;
 
 /**
- * Binds one removable user row: the avatar and the full name from the item. The remove button's
- * visibility and click are set by RemovableUserListAdapter.
+ * Binds one RemovableUserItemViewModel's avatar and full name; the adapter handles the remove
+ * button. Written in the generated style; the flag mapping is at the end.
  */
-public class ContentRemovableUserItemBindingImpl extends ContentRemovableUserItemBinding   {
+public class ContentRemovableUserItemBindingImpl extends ContentRemovableUserItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,9 +27,10 @@ public class ContentRemovableUserItemBindingImpl extends ContentRemovableUserIte
     }
     // views
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public ContentRemovableUserItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Slots: 0 root, 1 avatar, 2 full name, 3 remove button (by id).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ContentRemovableUserItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +69,7 @@ public class ContentRemovableUserItemBindingImpl extends ContentRemovableUserIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (402 == variableId) {
-            setItem((RemovableUserItemViewModel) variable);
+            setItem((com.dortetia.bluecrystal.pages.userlist.models.RemovableUserItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +77,7 @@ public class ContentRemovableUserItemBindingImpl extends ContentRemovableUserIte
             return variableSet;
     }
 
-    public void setItem(@Nullable RemovableUserItemViewModel Item) {
+    public void setItem(@Nullable com.dortetia.bluecrystal.pages.userlist.models.RemovableUserItemViewModel Item) {
         updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
@@ -92,11 +91,11 @@ public class ContentRemovableUserItemBindingImpl extends ContentRemovableUserIte
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((RemovableUserItemViewModel) object, fieldId);
+                return onChangeItem((com.dortetia.bluecrystal.pages.userlist.models.RemovableUserItemViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItem(RemovableUserItemViewModel Item, int fieldId) {
+    private boolean onChangeItem(com.dortetia.bluecrystal.pages.userlist.models.RemovableUserItemViewModel Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,43 +118,41 @@ public class ContentRemovableUserItemBindingImpl extends ContentRemovableUserIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String avatarUrlItem = null;
-        java.lang.String fullNameItem = null;
-        RemovableUserItemViewModel item = mItem;
+        java.lang.String itemAvatarUrl = null;
+        java.lang.String itemFullName = null;
+        com.dortetia.bluecrystal.pages.userlist.models.RemovableUserItemViewModel item = mItem;
 
+        // 0x7 = item 0x1 | item.avatarUrl 0x2 | invalidate 0x4.
         if ((dirtyFlags & 0x7L) != 0) {
-
-
 
                 if (item != null) {
                     // read item.avatarUrl
-                    avatarUrlItem = item.getAvatarUrl();
+                    itemAvatarUrl = item.getAvatarUrl();
                 }
         }
+        // 0x5 = item 0x1 | invalidate 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-
-
 
                 if (item != null) {
                     // read item.fullName
-                    fullNameItem = item.getFullName();
+                    itemFullName = item.getFullName();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.dortetia.bluecrystal.common.ui.binding.adapters.ImageViewBindingAdapterKt.setImageUrlWithPlaceholder(this.imageAvatar, avatarUrlItem, getDrawableFromResource(this.imageAvatar, R.drawable.img_avatar));
+            com.dortetia.bluecrystal.common.ui.binding.adapters.ImageViewBindingAdapterKt.setImageUrlWithPlaceholder(this.imageAvatar, itemAvatarUrl, getDrawableFromResource(this.imageAvatar, R.drawable.img_avatar));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFullName, fullNameItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFullName, itemFullName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): item (field 403)
+        flag 1 (0x2L): item.avatarUrl
         flag 2 (0x4L): null
     flag mapping end*/
 }

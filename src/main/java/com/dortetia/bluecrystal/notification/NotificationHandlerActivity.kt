@@ -10,7 +10,7 @@ import com.dortetia.bluecrystal.pages.splash.SplashActivity
 class NotificationHandlerActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!SplashActivity.isSplashScreenShown()) {
+        if (!SplashActivity.isSplashScreenShown) {
             startActivity(Intent(this, SplashActivity::class.java).apply {
                 putExtra(
                     "IS_FROM_NOTIFICATION",

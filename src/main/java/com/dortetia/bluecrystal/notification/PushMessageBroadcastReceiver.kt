@@ -42,7 +42,7 @@ class PushMessageBroadcastReceiver : BroadcastReceiver() {
 
     private fun processPushRegisterMessage(message: PushRegisterMessageImpl) {
 
-        val service = application.getServiceComponent().dataStoreService()
+        val service = application.serviceComponent.dataStoreService()
 
         Log.v(
             javaClass.simpleName,
@@ -63,7 +63,7 @@ class PushMessageBroadcastReceiver : BroadcastReceiver() {
             "Received PushMessage title=${message.title}, message=${message.message}, description=${message.description}".sanitize()
         )
         application
-            .getAppInteractor().getInteractor(NotificationInteractor::class.java)
+            .appInteractor.getInteractor(NotificationInteractor::class.java)
             .publishPushMessage(message)
             .applySchedulers()
             .subscribeBy (onError = { ThrowableHandler.handle(it) })

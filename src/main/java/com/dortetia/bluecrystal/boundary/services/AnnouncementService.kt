@@ -49,7 +49,7 @@ interface AnnouncementService {
      */
     fun getMessages(channelId: String,
                     count: Int,
-                    page: NextPage?): Single<Pair<List<AnnouncementMessage>, NextPage>>
+                    page: NextPage?): Single<Pair<List<AnnouncementMessage>, NextPage?>>
 
     /**
      * Drafts are emitted one at a time, while published messages come back as a whole page.

@@ -954,7 +954,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
   private AppearanceServiceImpl getAppearanceServiceImpl() {
     // Builds a new AppearanceServiceImpl on every call. The lazy defers reading PreferenceService
     // until first use, and it still resolves to the shared singleton.
-    return new AppearanceServiceImpl(DoubleCheck.lazy(preferenceServiceProvider));
+    return new AppearanceServiceImpl(DoubleCheck.lazy((Provider) preferenceServiceProvider));
   }
 
   private EssRepositoryImpl getEssRepositoryImpl() {
@@ -977,7 +977,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
   private TutorialServiceImpl getTutorialServiceImpl() {
     // Built anew on each call, like the appearance service, and backed by the same
     // PreferenceService.
-    return new TutorialServiceImpl(DoubleCheck.lazy(preferenceServiceProvider));
+    return new TutorialServiceImpl(DoubleCheck.lazy((Provider) preferenceServiceProvider));
   }
 
   private UserRepositoryExImpl getUserRepositoryExImpl() {

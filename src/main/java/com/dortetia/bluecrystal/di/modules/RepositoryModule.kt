@@ -135,7 +135,7 @@ abstract class RepositoryModule {
      * Bound to the nested Remote type, which needs no qualifier since no other binding uses it.
      */
     @Binds
-    abstract fun bindRemoteClassSessionRepository(
+    internal abstract fun bindRemoteClassSessionRepository(
         remoteRepositoryImpl: SessionRemoteRepositoryImpl
     ): ClassSessionRepository.Remote
 
@@ -154,7 +154,7 @@ abstract class RepositoryModule {
      * ClassSessionRepository.Local.
      */
     @Binds
-    abstract fun bindInMemoryClassSessionRepository(
+    internal abstract fun bindInMemoryClassSessionRepository(
         inMemoryRepositoryImpl: SessionInMemoryRepositoryImpl
     ):  ClassSessionRepository.Local
 

@@ -153,7 +153,7 @@ class AnnouncementInteractorImpl(appInteractor: ApplicationInteractor) : Interac
         // The page argument is always null here because the entry was just reset, so this always
         // fetches the first page of ANNOUNCEMENT_COUNT (10) messages.
         return announcementService.getMessages(channelId, ANNOUNCEMENT_COUNT, channelIdToNextPageMap[channelId])
-            .flatMap { response: Pair<List<AnnouncementMessage>, NextPage> ->
+            .flatMap { response: Pair<List<AnnouncementMessage>, NextPage?> ->
                 val announcementList = response.first
                 val nextPage = response.second
                 // Stored only on success; the next getMoreAnnouncementMessages call continues from
@@ -170,7 +170,7 @@ class AnnouncementInteractorImpl(appInteractor: ApplicationInteractor) : Interac
             return Single.just(emptyList())
         }
         return announcementService.getMessages(channelId, ANNOUNCEMENT_COUNT, channelIdToNextPageMap[channelId])
-            .flatMap { response: Pair<List<AnnouncementMessage>, NextPage> ->
+            .flatMap { response: Pair<List<AnnouncementMessage>, NextPage?> ->
                 val announcementList = response.first
                 val nextPage = response.second
                 channelIdToNextPageMap[channelId] = nextPage

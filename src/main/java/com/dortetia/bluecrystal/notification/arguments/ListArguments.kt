@@ -3,7 +3,7 @@ package com.dortetia.bluecrystal.notification.arguments
 /**
  * Base for arguments delivered as a positional list; argsCount is the minimum list size accepted.
  */
-internal abstract class ListArguments(private val argsCount: Int) : NotificationArguments {
+abstract class ListArguments(private val argsCount: Int) : NotificationArguments {
     /**
      * Null or non-List args throw IllegalArgumentException, and doInitialize never runs for them.
      */

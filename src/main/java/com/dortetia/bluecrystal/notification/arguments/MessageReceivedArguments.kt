@@ -3,7 +3,7 @@ package com.dortetia.bluecrystal.notification.arguments
 /**
  * argsCount is a parameter so a subclass can require more items after these five.
  */
-internal open class MessageReceivedArguments(argsCount: Int = 5) : ListArguments(argsCount) {
+open class MessageReceivedArguments(argsCount: Int = 5) : ListArguments(argsCount) {
     lateinit var channelId: String
         private set
     lateinit var channelName: String

@@ -4,7 +4,7 @@ package com.dortetia.bluecrystal.notification.arguments
  * Implementations are initialized with raw args and then fill placeholders in the title and
  * message templates.
  */
-internal interface NotificationArguments {
+interface NotificationArguments {
     fun initialize(args: Any?)
 
     fun formatTitle(title: String): String

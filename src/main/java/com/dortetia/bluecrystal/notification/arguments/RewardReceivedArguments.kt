@@ -1,6 +1,6 @@
 package com.dortetia.bluecrystal.notification.arguments
 
-internal open class RewardReceivedArguments(argsCount: Int = 2): ListArguments(argsCount) {
+open class RewardReceivedArguments(argsCount: Int = 2): ListArguments(argsCount) {
     lateinit var firstName: String
         protected set
     lateinit var lastName: String

@@ -11,14 +11,13 @@ import com.dortetia.bluecrystal.pages.announcement.AnnouncementActivity
 import com.dortetia.bluecrystal.pages.announcementdetail.AnnouncementDetailActivity
 import com.dortetia.bluecrystal.pages.announcementdetailrevamp.AnnouncementDetailRevampActivity
 
-import kotlin.reflect.KFunction
 
 object AnnouncementIntentCreator : IntentCreator {
     /**
      * The functions are held as KFunction references, so each must keep the (Context,
      * NotificationArguments) signature. The list order is the order they are built in.
      */
-    override val intentCreators: List<KFunction<Intent>> =
+    override val intentCreators =
         listOf(
             ::createCommunicationIntent,
             ::createAnnouncementIntent,

@@ -7,13 +7,12 @@ import com.dortetia.bluecrystal.notification.arguments.AssignmentPassedArguments
 import com.dortetia.bluecrystal.notification.arguments.NotificationArguments
 import com.dortetia.bluecrystal.pages.assignmentdetail.AssignmentDetailActivity
 
-import kotlin.reflect.KFunction
 
 object AssignmentDetailIntentCreator : IntentCreator {
     /**
      * The courses intent comes first and the assignment detail intent last, as listed.
      */
-    override val intentCreators: List<KFunction<Intent>> =
+    override val intentCreators =
         listOf(
             ::createCoursesIntent,
             ::createAssignmentDetailIntent

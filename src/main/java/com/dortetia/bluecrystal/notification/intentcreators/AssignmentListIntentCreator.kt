@@ -6,10 +6,9 @@ import android.content.Intent
 import com.dortetia.bluecrystal.notification.arguments.NotificationArguments
 import com.dortetia.bluecrystal.pages.assignmentlist.AssignmentListActivity
 
-import kotlin.reflect.KFunction
 
 object AssignmentListIntentCreator : IntentCreator {
-    override val intentCreators: List<KFunction<Intent>> =
+    override val intentCreators =
         listOf(
             ::createCoursesIntent,
             ::createAssignmentListIntent

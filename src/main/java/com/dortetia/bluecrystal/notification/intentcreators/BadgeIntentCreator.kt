@@ -11,15 +11,11 @@ object BadgeIntentCreator : IntentCreator {
      * Order matters: each entry builds one intent, the dashboard first and the badge list last, so
      * the list reads as a navigation path from root to target.
      */
-    private val intentCreators: List<(Context, NotificationArguments) -> Intent?> =
+    override val intentCreators: List<(Context, NotificationArguments) -> Intent> =
         listOf(
             ::createDashboardIntent,
             ::createBadgeListIntent,
         )
-
-    override fun getIntentCreators(): List<(Context, NotificationArguments) -> Intent?> {
-        return intentCreators
-    }
 
     private fun createBadgeListIntent(context: Context, notificationArguments: NotificationArguments): Intent {
         return Intent(context, BadgeListActivity::class.java)

@@ -17,14 +17,12 @@ object ClassroomTrainingIntentCreator : IntentCreator {
      * Entries go from the broadest screen to the most specific; the detail creator comes last
      * because it alone needs reminder arguments.
      */
-    private val intentCreators =
+    override val intentCreators =
         listOf(
             ClassroomTrainingIntentCreator::createCoursesIntent,
             ClassroomTrainingIntentCreator::createClassroomTrainingListIntent,
             ClassroomTrainingIntentCreator::createClassroomTrainingDetailIntent
         )
-
-    override fun getIntentCreators() = intentCreators
 
     /**
      * The feature toggle is read on every call, so the choice between the Flutter screen and the

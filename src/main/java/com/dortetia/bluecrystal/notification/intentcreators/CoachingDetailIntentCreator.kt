@@ -11,14 +11,12 @@ import com.dortetia.bluecrystal.pages.coachinghome.list.ListType
 
 object CoachingDetailIntentCreator : IntentCreator {
 
-    private val intentCreators =
+    override val intentCreators =
         listOf(
             CoachingDetailIntentCreator::createDashboardIntent,
             CoachingDetailIntentCreator::createCoachingHomeIntent,
             CoachingDetailIntentCreator::createCoachingDetailIntent
         )
-
-    override fun getIntentCreators() = intentCreators
 
     private fun createCoachingHomeIntent(context: Context, notificationArguments: NotificationArguments) =
         Intent(context, CoachingHomeActivity::class.java)

@@ -88,7 +88,7 @@ interface IntentCreator {
             .apply {
                 // A tab without a revamp fragment class fails here, while the intent is being
                 // built.
-                val fragmentClass = mainTabBarNavigation.fragmentRevampClass ?: throw NullPointerException()
+                val fragmentClass = mainTabBarNavigation.getFragmentRevampClass() ?: throw NullPointerException()
                 putExtra("ARG_CLASS", fragmentClass)
             }
 

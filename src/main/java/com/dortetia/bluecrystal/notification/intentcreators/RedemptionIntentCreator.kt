@@ -4,20 +4,17 @@ import android.content.Context
 import android.content.Intent
 import com.dortetia.bluecrystal.notification.arguments.NotificationArguments
 import com.dortetia.bluecrystal.pages.redemption.RedemptionActivity
-import kotlin.reflect.KFunction
 
 /**
  * Supplies the intents opened for a redemption notification: the reward page first, then the
  * redemption page, in list order.
  */
 internal object RedemptionIntentCreator : IntentCreator {
-    override fun getIntentCreators(): List<KFunction<Intent>> = intentCreators
-
     /**
      * Returns null so no dashboard-specific intent is made for this notification kind.
      */
     override fun createIntentForDashboardNotification(context: Context, arguments: NotificationArguments): Intent? = null
-    private val intentCreators = listOf(
+    override val intentCreators = listOf(
             ::createRewardIntent,
             ::createRedemptionIntent
     )

@@ -4,19 +4,16 @@ import android.content.Context
 import android.content.Intent
 import com.dortetia.bluecrystal.notification.arguments.NotificationArguments
 import com.dortetia.bluecrystal.pages.rewardhistory.RewardHistoryActivity
-import kotlin.reflect.KFunction
 
 /**
  * Supplies the intents for a reward history notification, the reward page followed by the history
  * page.
  */
 internal object RewardHistoryIntentCreator: IntentCreator {
-    override fun getIntentCreators(): List<KFunction<Intent>> = intentCreators
-
     /**
      * Order matters: callers receive the functions exactly as listed here.
      */
-    private val intentCreators = listOf (
+    override val intentCreators = listOf (
             ::createRewardIntent,
             ::createRewardHistoryIntent
     )

@@ -4,16 +4,13 @@ import android.content.Context
 import android.content.Intent
 import com.dortetia.bluecrystal.notification.arguments.NotificationArguments
 import com.dortetia.bluecrystal.pages.surveylist.SurveyListActivity
-import kotlin.reflect.KFunction
 
 /**
  * Supplies the dashboard intent followed by the survey list intent for a survey assignment
  * notification.
  */
 internal object SurveyAssignmentIntentCreator : IntentCreator {
-    override fun getIntentCreators(): List<KFunction<Intent>> = intentCreators
-
-    private val intentCreators = listOf(
+    override val intentCreators = listOf(
             ::createDashboardIntent,
             ::createSurveyListIntent
     )

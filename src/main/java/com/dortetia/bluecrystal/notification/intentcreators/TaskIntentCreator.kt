@@ -6,7 +6,6 @@ import android.content.Intent
 import com.dortetia.bluecrystal.notification.arguments.NotificationArguments
 import com.dortetia.bluecrystal.pages.task.ReceiverTaskActivity
 
-import kotlin.reflect.KFunction
 
 /**
  * Task notifications resolve through the shared IntentCreator contract; this object only supplies
@@ -17,7 +16,7 @@ object TaskIntentCreator : IntentCreator {
      * Order is kept as listed, dashboard first then receiver task; the arguments parameter is
      * accepted for signature compatibility but unused.
      */
-    override val intentCreators: List<KFunction<Intent>> = listOf(
+    override val intentCreators = listOf(
         this::createDashboardIntent,
         this::createReceiverTaskIntent
     )

@@ -17,10 +17,10 @@ class SubordinateDetailProfileViewModel(val formatter: SubordinateTextFormatter)
     var subordinate: UserItemViewModel? by ObservableProperty(386, null)
 
     @get:Bindable
-    var jobTitle by ObservableProperty(453, "")
+    var jobTitle: String? by ObservableProperty(453, "")
 
     @get:Bindable
-    var onBoardDate by ObservableProperty(378, "")
+    var onBoardDate: String? by ObservableProperty(378, "")
 
     @get:Bindable
     var hasDepartment by ObservableProperty(274, false)

@@ -40,9 +40,8 @@ class SubordinateDetailRewardViewModel(
 
         // The adapter must get the summary first, because the interval text, its core values and
         // maxScore below are all read from it.
-        rewardChartDataAdapter.setCoreValueSummary(
+        rewardChartDataAdapter.coreValueSummary =
             CoreValueSummaryImpl(coreValuePoints, emptyList(), emptyList())
-        )
 
         range = StringSourceHolder.getString(rewardChartDataAdapter.currentInterval.text)
 
@@ -52,7 +51,7 @@ class SubordinateDetailRewardViewModel(
 
         // Each core value is looked up separately and added as its lookup arrives, so the list
         // order can differ from the adapter's order and failed lookups leave gaps.
-        Observable.fromIterable(rewardChartDataAdapter.currentIntervalCoreValue)
+        Observable.fromIterable(rewardChartDataAdapter.getCurrentIntervalCoreValue())
             .flatMapSingle { coreValuePoint ->
                 coreValueInteractor.getCoreValue(coreValuePoint.coreValueId)
                     .map {

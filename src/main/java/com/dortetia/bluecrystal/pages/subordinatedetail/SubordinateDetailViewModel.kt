@@ -43,11 +43,11 @@ class SubordinateDetailViewModel(
             field = value
             // A null report leaves the child view models holding their previous data.
             if (value != null) {
-                profileViewModel.updateUserProfile(value.user)
+                value.user?.let { profileViewModel.updateUserProfile(it) }
                 rewardViewModel.totalReceiveReward = value.allTimeReceivedRewards
-                rewardViewModel.updateRewardChart(value.coreValuePoints)
-                trainingViewModel.updateTrainingSummary(value.availableLessonStatusCountResponse)
-                trainingViewModel.updateAssignmentList(value.assignments)
+                rewardViewModel.updateRewardChart(value.coreValuePoints.orEmpty())
+                value.availableLessonStatusCountResponse?.let { trainingViewModel.updateTrainingSummary(it) }
+                trainingViewModel.updateAssignmentList(value.assignments.orEmpty())
             }
         }
 
@@ -97,7 +97,7 @@ class SubordinateDetailViewModel(
                 }, { (report, hasTrainingFeature) ->
                     subordinateReport = report
                     trainingViewModel.trainingFeatureEnabled = hasTrainingFeature
-                    badgeViewModel.buildBadgeItemModels(report.earnBadges)
+                    badgeViewModel.buildBadgeItemModels(report.earnBadges.orEmpty())
                 })
     }
 }

@@ -57,7 +57,7 @@ class TaskCreationViewModel(private val taskInteractor: TaskInteractor, private 
      * taskInteractor.
      */
     val attachmentSelectionViewModel = AttachmentSelectionViewModel({ file -> convertFileToAttachmentItem(file) },
-            selectionMode = AttachmentSelectionMode.SINGLE, selectionTypes = listOf(AttachmentSelectionType.IMAGE))
+            mode = AttachmentSelectionMode.SINGLE, types = listOf(AttachmentSelectionType.IMAGE))
 
     private val textFormatter = TextFormatter()
 
@@ -111,6 +111,7 @@ class TaskCreationViewModel(private val taskInteractor: TaskInteractor, private 
                     updateSelectedAssignees()
                 }
             }
+            else -> Unit
         }
     }
 

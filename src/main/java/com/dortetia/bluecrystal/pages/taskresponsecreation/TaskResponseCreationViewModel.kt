@@ -40,20 +40,20 @@ class TaskResponseCreationViewModel(private val taskInteractor: TaskInteractor) 
 
     val errorDialogViewModel = ErrorDialogViewModel()
 
-    val attachmentSelectionViewModel: AttachmentSelectionViewModel<AttachmentItemViewModel> =
+    val attachmentSelectionViewModel: AttachmentSelectionViewModel =
         AttachmentSelectionViewModel(
-            onItemSelectedFromFile = ::convertFileToAttachmentItem,
-            onItemListUpdatedCallback = {
+            onUploadCallback = ::convertFileToAttachmentItem,
+            onItemChangeCallback = {
                 notifyPropertyChanged(BR.enableSubmitButton)
             },
-            attachmentSelectionMode = AttachmentSelectionMode.SINGLE,
-            attachmentSelectionTypes = listOf(AttachmentSelectionType.IMAGE)
+            mode = AttachmentSelectionMode.SINGLE,
+            types = listOf(AttachmentSelectionType.IMAGE)
         )
 
     val overdueDialogViewModel =
         OneButtonDialogViewModel(
-            descriptionId = R.string.taskAssignment_overdueDialog_comfirmText,
-            buttonTextId = R.string.taskAssignment_overdueDialog_buttonText
+            messageResId = R.string.taskAssignment_overdueDialog_comfirmText,
+            positiveButtonTextResId = R.string.taskAssignment_overdueDialog_buttonText
         )
 
     @get:Bindable

@@ -80,7 +80,7 @@ class TaskResponseDetailViewModel(private val taskInteractor: TaskInteractor,
         taskInteractor.getSelectedTask()
                 .applySchedulers()
                 .autoUnsubscribe()
-                .subscribeEx(onNext = { task ->
+                .subscribeEx(onSuccess = { task ->
                     title = task.title
                     enabledUpdateMenuItem = task.dueDate.isNotOverdue
                 })
@@ -92,7 +92,7 @@ class TaskResponseDetailViewModel(private val taskInteractor: TaskInteractor,
                 .doOnSubscribe { loadingPageViewModel.show() }
                 .doAfterTerminate { loadingPageViewModel.hide() }
                 .autoUnsubscribe()
-                .subscribeEx(onNext = { response: TaskResponse ->
+                .subscribeEx(onSuccess = { response: TaskResponse ->
                     responseItemViewModel = TaskResponseDetailContentViewModel(response)
                     val imageAttachment = response.attachments.find {
                         // Only the first image attachment becomes the banner; other attachments
@@ -133,7 +133,7 @@ class TaskResponseDetailViewModel(private val taskInteractor: TaskInteractor,
             attachmentInteractor.setSelectedAttachments(listOf(attachment))
                     .applySchedulers()
                     .autoUnsubscribe()
-                    .subscribeEx(onNext = {
+                    .subscribeEx(onComplete = {
                         Navigator.navigateTo(Page.ATTACHMENT_VIEWER)
                     })
         }

@@ -7,5 +7,5 @@ interface DeepLink {
 
     val urlScheme: String
 
-    val fallbackUrl: String
+    val fallbackUrl: String?
 }

@@ -270,23 +270,32 @@ abstract class PageViewModelBase : ViewModelBase(), CoroutineScope {
         )
     }
 
-    // The same subscriptions in the call form, subscribeEx(source, ...) and autoUnsubscribe(source).
+    // The same subscriptions in the call form, subscribeEx(source, ...) and autoUnsubscribe(source);
+    // their JVM names differ from the extensions', which take the source as their first parameter too.
+    @JvmName("subscribeSource")
     fun <T> subscribeEx(source: Observable<T>, onError: ((Throwable) -> Unit)? = null, onComplete: (() -> Unit)? = null, onNext: ((T) -> Unit)? = null) =
         source.subscribeEx(onError, onComplete, onNext)
 
+    @JvmName("subscribeSource")
     fun <T> subscribeEx(source: Single<T>, onError: ((Throwable) -> Unit)? = null, onSuccess: ((T) -> Unit)? = null) = source.subscribeEx(onError, onSuccess)
 
+    @JvmName("subscribeSource")
     fun subscribeEx(source: Completable, onError: ((Throwable) -> Unit)? = null, onComplete: (() -> Unit)? = null) = source.subscribeEx(onError, onComplete)
 
+    @JvmName("subscribeSource")
     fun <T> subscribeEx(source: Maybe<T>, onError: ((Throwable) -> Unit)? = null, onSuccess: ((T) -> Unit)? = null, onComplete: (() -> Unit)? = null) =
         source.subscribeEx(onError, onSuccess, onComplete)
 
+    @JvmName("autoUnsubscribeSource")
     fun <T> autoUnsubscribe(source: Observable<T>, stateToUnsubscribe: PageState? = null) = source.autoUnsubscribe(stateToUnsubscribe)
 
+    @JvmName("autoUnsubscribeSource")
     fun <T> autoUnsubscribe(source: Single<T>, stateToUnsubscribe: PageState? = null) = source.autoUnsubscribe(stateToUnsubscribe)
 
+    @JvmName("autoUnsubscribeSource")
     fun autoUnsubscribe(source: Completable, stateToUnsubscribe: PageState? = null) = source.autoUnsubscribe(stateToUnsubscribe)
 
+    @JvmName("autoUnsubscribeSource")
     fun <T> autoUnsubscribe(source: Maybe<T>, stateToUnsubscribe: PageState? = null) = source.autoUnsubscribe(stateToUnsubscribe)
 
     /**

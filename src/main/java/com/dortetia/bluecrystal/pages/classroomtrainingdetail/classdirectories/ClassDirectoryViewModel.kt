@@ -57,7 +57,7 @@ class ClassDirectoryViewModel(private val classroomTrainingInteractor: Classroom
         // before its list is set.
         subscribeEx(attachmentInteractor.setSelectedAttachments(attachments)
                 .applySchedulers()
-                .autoUnsubscribe(), onSuccess = {
+                .autoUnsubscribe(), onComplete = {
             Navigator.navigateForResultTo(Page.ATTACHMENT_VIEWER, RequestCode.VIEW_ATTACHMENT, mapOf(Pair("ATTACHMENT_POSITION", attachmentsPosition)))
         })
     }

@@ -32,7 +32,7 @@ class AssignmentSubordinateItemViewModel(
 
     override val assignerName: String = assignment.assigner.getFullName()
 
-    override val avatarUrl: String? = assignment.assigner.avatarUrl
+    override val avatarUrl: String = assignment.assigner.avatarUrl ?: ""
 
     override val statusView: StatusView = StatusView.convert(assignment.status)
 }

@@ -139,7 +139,7 @@ abstract class BaseTaskListViewModel(
       .applySchedulers()
       .autoUnsubscribe()
       .subscribeEx(
-        onSuccess = { navigateCallback.invoke() }
+        onComplete = { navigateCallback.invoke() }
       )
   }
 

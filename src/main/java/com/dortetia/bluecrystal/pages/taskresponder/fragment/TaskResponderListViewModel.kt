@@ -61,7 +61,7 @@ class TaskResponderListViewModel(
                 .doAfterTerminate { loadingPageViewModel.hide() }
                 .autoUnsubscribe(),
             onError = { errorPageViewModel.show(it) },
-            onNext = {
+            onSuccess = {
                 userResponseItems.addAll(it.map { user -> TaskResponderItemViewModel(user, isResponded) })
                 emptyPageViewModel.handle(userResponseItems)
             })
@@ -79,7 +79,7 @@ class TaskResponderListViewModel(
                     .applySchedulers()
                     .doAfterTerminate { loadingPageViewModel.hide() }
                     .autoUnsubscribe(),
-                onNext = {
+                onComplete = {
                     Navigator.navigateTo(
                         Page.TASK_RESPONSE_DETAIL,
                         mapOf("TASK_RESPONSE_DETAIL_TYPE" to TaskResponseDetailType.ASSIGNEE_RESPONSE)

@@ -28,5 +28,5 @@ class TaskResponseDetailContentViewModel(private val response: TaskResponse) : V
                 .replace("%DATE%", response.modifiedDate.format(dateFormat))
         }
 
-    val avatarUrl: String = response.assignee.avatarUrl
+    val avatarUrl: String? = response.assignee.avatarUrl
 }

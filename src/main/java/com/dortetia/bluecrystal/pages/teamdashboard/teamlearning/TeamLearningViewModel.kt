@@ -25,8 +25,8 @@ import io.reactivex.Completable
 class TeamLearningViewModel(private val courseInteractor: CourseInteractor, private val lessonInteractor: LessonInteractor) : PageViewModelBase() {
 
     val errorPageViewModel = ErrorPageViewModel()
-    @Bindable val listItems: ObservableList<TeamItem> by list(6)
-    @Bindable var loading by prop(147, false)
+    @get:Bindable val listItems: ObservableList<TeamItem> by list(6)
+    @get:Bindable var loading by prop(147, false)
 
     init {
         errorPageViewModel.onRetryClickListener { updateData() }

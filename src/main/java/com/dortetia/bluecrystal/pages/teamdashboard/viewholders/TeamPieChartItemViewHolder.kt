@@ -13,6 +13,6 @@ open class TeamPieChartItemViewHolder(private val pieChartView: PieChartView) :
      * Rebinding a recycled holder just replaces the chart's view model.
      */
     open fun bind(viewModel: TeamPieChartItemViewModel) {
-        pieChartView.viewModel = viewModel
+        pieChartView.setViewModel(viewModel)
     }
 }

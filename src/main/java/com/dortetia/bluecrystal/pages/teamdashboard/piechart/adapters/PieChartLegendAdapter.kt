@@ -21,7 +21,7 @@ class PieChartLegendAdapter : RecyclerViewAdapterBase<PieChartLegendAdapter.PieC
         holder.binding.setItem(items[position])
         // The circle color is set directly after binding the item, so each recycled row gets the
         // color of its current item.
-        holder.binding.legendCircle.setLegendColor(items[position].legendColor)
+        holder.binding.legendCircle.legendColor = items[position].legendColor
     }
 
     class PieChartItemViewHolder(val binding: ContentPiechartLegendBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,367 @@
+package com.dortetia.bluecrystal
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import io.reactivex.plugins.RxJavaPlugins
+
+import java.io.Closeable
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicLong
+
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+import server.BackendStandIn
+
+/**
+ * The app as its user starts it, under Robolectric: the backend stand-in seeded with the test's
+ * data, the bootstrap settings pointed at it, the application built on first use, then the
+ * launcher entry, the screens the app starts on top of each other, and the screen's texts and
+ * list rows. Tests that use it run with a lazily built application (robolectric.properties), so
+ * the settings are in place before the application reads them.
+ *
+ * Robolectric starts no activity by itself: each start the app asks for is built here, with the
+ * lifecycle, back stack and results an activity manager would give it.
+ */
+class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
+
+    /** The backend: the app's bootstrap endpoint, and the company's API once it is found. */
+    val backend: BackendStandIn = BackendStandIn().start()
+
+    /** The second bootstrap endpoint (China): it knows no company. */
+    private val secondBootstrap: BackendStandIn = BackendStandIn().start()
+
+    /** Called with each screen's description when it comes to the top (the start command prints them). */
+    var onScreen: (String) -> Unit = {}
+
+    /** Starts that left the app (a browser, a store, another app), newest last. */
+    val externalIntents = mutableListOf<Intent>()
+
+    private val stack = mutableListOf<Started>()
+    private var shownScreen: Activity? = null
+    private var shownToast: CharSequence? = null
+
+    private class Started(val controller: ActivityController<out Activity>, val requestCode: Int, val parent: Activity?) {
+        val activity: Activity get() = controller.get()
+    }
+
+    init {
+        seed?.let { backend.seed(it) }
+        System.setProperty("bluecrystal.bootstrapUrl", backend.url())
+        System.setProperty("bluecrystal.bootstrapChinaUrl", secondBootstrap.url())
+        watchRxTasks()
+    }
+
+    val application: BlueCrystalApplication
+        get() = RuntimeEnvironment.getApplication() as BlueCrystalApplication
+
+    /** The activity on top. */
+    val screen: Activity
+        get() = stack.last().activity
+
+    /** The activities from bottom to top. */
+    val activities: List<Activity>
+        get() = stack.map { it.activity }
+
+    /** Opens the app from its enabled launcher entry and waits until it settles. */
+    fun launch(): Activity {
+        val intent = Intent(Intent.ACTION_MAIN)
+            .addCategory(Intent.CATEGORY_LAUNCHER)
+            .setPackage(application.packageName)
+        val entry = application.packageManager.resolveActivity(intent, 0)
+            ?: throw AssertionError("The manifest has no enabled launcher entry")
+        intent.setClassName(entry.activityInfo.packageName, entry.activityInfo.name)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        return start(intent)
+    }
+
+    /** Starts an activity from outside the app (a tapped notification, a link) and waits until it settles. */
+    fun start(intent: Intent): Activity {
+        application
+        startActivities(listOf(intent), null, -1)
+        return settle()
+    }
+
+    /** Company login, then login, from the screen the app shows after launch. */
+    fun signIn(company: String, user: String, password: String): Activity {
+        check(screen.javaClass.simpleName == "CompanyLoginActivity") { "Not on company login but ${describe()}" }
+        enter(0, company)
+        tap(application.getString(R.string.label_continue))
+        check(screen.javaClass.simpleName == "LoginActivity") { "Company login did not lead to login: ${describe()}" }
+        enter(0, user)
+        enter(1, password)
+        tap(application.getString(R.string.label_log_in))
+        return screen
+    }
+
+    /** Types into the index-th visible text field of the screen (or of the dialog on top). */
+    fun enter(index: Int, text: String) {
+        val fields = visibleViews(topRoot()).filterIsInstance<EditText>()
+        check(index < fields.size) { "No text field $index on ${describe()}" }
+        fields[index].setText(text)
+        settle()
+    }
+
+    /** Clicks the visible view that shows the text (or its nearest clickable parent) and waits until the app settles. */
+    fun tap(text: String): Activity {
+        val view = visibleViews(topRoot()).firstOrNull { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("No \"$text\" on ${describe()}")
+        var target: View = view
+        while (!target.isClickable && target.parent is View) {
+            target = target.parent as View
+        }
+        target.performClick()
+        return settle()
+    }
+
+    /** Presses back on the screen on top. */
+    fun back(): Activity {
+        screen.onBackPressed()
+        return settle()
+    }
+
+    /** The visible texts of the screen outside its lists (with the dialog on top, if one shows). */
+    fun texts(): List<String> {
+        val texts = textsOf(screen.window.decorView)
+        return openDialog()?.let { texts + textsOf(it.window!!.decorView) } ?: texts
+    }
+
+    /** The rows of the screen's visible lists, each row's texts joined by " | ". */
+    fun rows(): List<String> =
+        visibleViews(screen.window.decorView)
+            .filter { it is RecyclerView || it is AbsListView }
+            .flatMap { list ->
+                (0 until (list as ViewGroup).childCount)
+                    .map { list.getChildAt(it) }
+                    .filter { isVisible(it) }
+                    .map { row -> textsOf(row).joinToString(" | ") }
+                    .filter { it.isNotEmpty() }
+            }
+
+    /** The screen in print: its activity, texts and list rows. */
+    fun describe(): String = buildString {
+        append("== ").append(screen.javaClass.simpleName).append('\n')
+        append("texts: ").append(texts().joinToString(" | ")).append('\n')
+        rows().forEach { append("  - ").append(it).append('\n') }
+    }
+
+    /**
+     * Runs the main thread and waits for the app's background work, then starts and finishes the
+     * activities the app asked for, until nothing more happens; returns the screen on top.
+     */
+    fun settle(): Activity {
+        val deadline = System.currentTimeMillis() + SETTLE_TIMEOUT_MS
+        var quietRounds = 0
+        while (quietRounds < QUIET_ROUNDS && System.currentTimeMillis() < deadline) {
+            val before = rxRuns.get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
+            val changed = applyStarts() or applyFinishes()
+            if (changed || rxRunning.get() > 0 || hasYoungPendingTask() || rxRuns.get() != before) {
+                quietRounds = 0
+                Thread.sleep(ROUND_MS)
+            } else {
+                quietRounds++
+            }
+        }
+        reportScreen()
+        return screen
+    }
+
+    override fun close() {
+        stack.asReversed().forEach {
+            try {
+                it.controller.pause().stop().destroy()
+            } catch (e: RuntimeException) {
+                // an activity already torn down by the app
+            }
+        }
+        stack.clear()
+        RxJavaPlugins.setScheduleHandler(null)
+        backend.close()
+        secondBootstrap.close()
+    }
+
+    private fun reportScreen() {
+        if (stack.isEmpty()) {
+            return
+        }
+        if (shownScreen !== screen) {
+            shownScreen = screen
+            onScreen(describe())
+        }
+        val toast = ShadowToast.getTextOfLatestToast()
+        if (toast != null && toast != shownToast) {
+            shownToast = toast
+            onScreen("toast: $toast\n")
+        }
+    }
+
+    private fun applyStarts(): Boolean {
+        val started = mutableListOf<Pair<Intent, Int>>()
+        while (true) {
+            val forResult = stack.lastOrNull()?.let { shadowOf(it.activity).nextStartedActivityForResult }
+            val intent = forResult?.intent ?: shadowOf(application).nextStartedActivity ?: break
+            if (forResult != null) {
+                shadowOf(application).nextStartedActivity
+            }
+            started.add(intent to (forResult?.requestCode ?: -1))
+        }
+        if (started.isEmpty()) {
+            return false
+        }
+        // The shadow hands the newest start first.
+        started.reverse()
+        val parent = stack.lastOrNull()?.activity
+        started.forEach { (intent, requestCode) -> startActivities(listOf(intent), parent, requestCode) }
+        return true
+    }
+
+    private fun startActivities(intents: List<Intent>, parent: Activity?, requestCode: Int) {
+        for (intent in intents) {
+            val component = intent.component
+                ?: application.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
+                    ?.activityInfo?.let { android.content.ComponentName(it.packageName, it.name) }
+            if (component == null || component.packageName != application.packageName) {
+                externalIntents.add(intent)
+                continue
+            }
+            val info = application.packageManager.getActivityInfo(component, 0)
+            val activityClass = Class.forName(info.targetActivity ?: info.name).asSubclass(Activity::class.java)
+            if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+                while (stack.isNotEmpty()) {
+                    tearDown(stack.removeAt(stack.size - 1))
+                }
+            } else if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && stack.any { it.activity.javaClass == activityClass }) {
+                while (stack.last().activity.javaClass != activityClass) {
+                    tearDown(stack.removeAt(stack.size - 1))
+                }
+                tearDown(stack.removeAt(stack.size - 1))
+            }
+            stack.lastOrNull()?.controller?.pause()
+            val controller = Robolectric.buildActivity(activityClass, intent).setup()
+            stack.lastOrNull()?.controller?.stop()
+            stack.add(Started(controller, requestCode, parent))
+        }
+    }
+
+    private fun applyFinishes(): Boolean {
+        var changed = false
+        while (true) {
+            val index = stack.indexOfLast { it.activity.isFinishing || it.activity.isDestroyed }
+            if (index < 0) {
+                return changed
+            }
+            changed = true
+            val finished = stack.removeAt(index)
+            val wasOnTop = index == stack.size
+            tearDown(finished)
+            if (finished.requestCode >= 0 && finished.parent != null && !finished.parent.isDestroyed) {
+                val result = shadowOf(finished.activity)
+                shadowOf(finished.parent).receiveResult(finished.activity.intent, result.resultCode, result.resultIntent)
+            }
+            if (wasOnTop && stack.isNotEmpty()) {
+                stack.last().controller.restart().resume()
+            }
+        }
+    }
+
+    private fun tearDown(started: Started) {
+        if (started.activity.isDestroyed) {
+            return
+        }
+        try {
+            started.controller.pause().stop().destroy()
+        } catch (e: IllegalStateException) {
+            started.controller.destroy()
+        }
+    }
+
+    private fun topRoot(): View = openDialog()?.window?.decorView ?: screen.window.decorView
+
+    private fun openDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun textsOf(root: View): List<String> =
+        visibleViews(root, skipLists = root !is RecyclerView && root.parent !is RecyclerView && root.parent !is AbsListView)
+            .filterIsInstance<TextView>()
+            .mapNotNull { view ->
+                val text = view.text?.toString()?.trim().orEmpty()
+                when {
+                    text.isNotEmpty() -> text
+                    view is EditText && !view.hint.isNullOrBlank() -> "[${view.hint}]"
+                    else -> null
+                }
+            }
+
+    private fun visibleViews(root: View, skipLists: Boolean = false): List<View> {
+        val views = mutableListOf<View>()
+        fun walk(view: View) {
+            if (!isVisible(view)) {
+                return
+            }
+            views.add(view)
+            if (view is ViewGroup && !(skipLists && (view is RecyclerView || view is AbsListView))) {
+                (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+            }
+        }
+        walk(root)
+        return views
+    }
+
+    private fun isVisible(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
+
+    companion object {
+        val DEFAULT_SEED = File("stubs/server/seed")
+        private const val ROUND_MS = 20L
+        private const val QUIET_ROUNDS = 10
+        private const val SETTLE_TIMEOUT_MS = 20_000L
+        /** A task scheduled longer ago than this and never run counts as cancelled. */
+        private const val PENDING_AGE_MS = 3_000L
+
+        private val rxRunning = AtomicInteger()
+        private val rxRuns = AtomicLong()
+        private val rxPending = ConcurrentHashMap<Any, Long>()
+
+        /** Counts the app's Rx work (every scheduler, the main thread's too), so settle knows when it is done. */
+        private fun watchRxTasks() {
+            rxPending.clear()
+            RxJavaPlugins.setScheduleHandler { task ->
+                val key = Any()
+                rxPending[key] = System.currentTimeMillis()
+                Runnable {
+                    rxPending.remove(key)
+                    rxRunning.incrementAndGet()
+                    try {
+                        task.run()
+                    } finally {
+                        rxRunning.decrementAndGet()
+                        rxRuns.incrementAndGet()
+                    }
+                }
+            }
+        }
+
+        private fun hasYoungPendingTask(): Boolean {
+            val now = System.currentTimeMillis()
+            return rxPending.values.any { now - it < PENDING_AGE_MS }
+        }
+    }
+}
