@@ -48,7 +48,7 @@ interface NotificationItemResource {
     @PUT("/api/me/notification-items/{localizationKey}/seen")
     fun markAsSeenByLocalizationKey(
         @Path("localizationKey") localizationKey: String,
-        @Body localizationArgs: Map<String, Any>
+        @Body localizationArgs: Map<String, @JvmSuppressWildcards Any>
     ): Single<SuccessDTO>
 
 }
