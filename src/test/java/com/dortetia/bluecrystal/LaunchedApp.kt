@@ -14,6 +14,9 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dortetia.bluecrystal.dataaccess.common.RetrofitFactory
+import com.dortetia.bluecrystal.pages.splash.SplashActivity
+
 import io.reactivex.plugins.RxJavaPlugins
 
 import java.io.Closeable
@@ -31,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 import server.BackendStandIn
+
+import sun.misc.Unsafe
 
 /**
  * The app as its user starts it, under Robolectric: the backend stand-in seeded with the test's
@@ -50,14 +55,14 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
     /** The second bootstrap endpoint (China): it knows no company. */
     private val secondBootstrap: BackendStandIn = BackendStandIn().start()
 
-    /** Called with each screen's description when it comes to the top (the start command prints them). */
+    /** Called with the screen's description each time the app settles on something new (the start command prints them). */
     var onScreen: (String) -> Unit = {}
 
     /** Starts that left the app (a browser, a store, another app), newest last. */
     val externalIntents = mutableListOf<Intent>()
 
     private val stack = mutableListOf<Started>()
-    private var shownScreen: Activity? = null
+    private var shownScreen: String? = null
     private var shownToast: CharSequence? = null
 
     private class Started(val controller: ActivityController<out Activity>, val requestCode: Int, val parent: Activity?) {
@@ -68,6 +73,7 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
         seed?.let { backend.seed(it) }
         System.setProperty("bluecrystal.bootstrapUrl", backend.url())
         System.setProperty("bluecrystal.bootstrapChinaUrl", secondBootstrap.url())
+        startNewProcess()
         watchRxTasks()
     }
 
@@ -200,13 +206,27 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
         secondBootstrap.close()
     }
 
+    /**
+     * Each test's Application stands for a new process, but the JVM keeps the app's process-wide
+     * state from the test before: the authenticated Retrofit instance (built once per process
+     * with that test's backend and token store) and the splash flag are put back as a new process
+     * has them.
+     */
+    private fun startNewProcess() {
+        val delegate = RetrofitFactory::class.java.getDeclaredField("retrofit\$delegate")
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        unsafe.putObject(unsafe.staticFieldBase(delegate), unsafe.staticFieldOffset(delegate), lazy { RetrofitFactory.createAuthenticateInstance() })
+        SplashActivity.isSplashScreenShown = false
+    }
+
     private fun reportScreen() {
         if (stack.isEmpty()) {
             return
         }
-        if (shownScreen !== screen) {
-            shownScreen = screen
-            onScreen(describe())
+        val description = describe()
+        if (description != shownScreen) {
+            shownScreen = description
+            onScreen(description)
         }
         val toast = ShadowToast.getTextOfLatestToast()
         if (toast != null && toast != shownToast) {

@@ -90,6 +90,9 @@ class PushNotificationTest {
             val notification = posted(kind)
 
             notification.contentIntent.send()
+            // Every kind's pending intent has request code 1, so the next kind would update this
+            // one, and Robolectric keeps the screens of the first on update: done with, it goes.
+            notification.contentIntent.cancel()
             app.settle()
 
             assertEquals(kind.toString(), kind.screens, app.activities.map { it.javaClass.simpleName })
