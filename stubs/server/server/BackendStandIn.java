@@ -3,7 +3,8 @@
  * Retrofit resources and DTOs in com.dortetia.bluecrystal.dataaccess. It runs in-process on
  * 127.0.0.1 (okhttp3 mockwebserver) and keeps JSON documents in memory by resource path:
  * - a path holds an object (one document) or an array (a collection); a collection may also be a
- *   page object that keeps its items under "content";
+ *   page object that keeps its items under "content"; a path seeded with null answers null (an
+ *   empty answer) until a first POST starts its collection;
  * - GET answers the document at the path, or the item of the parent collection whose "id" is the
  *   last path segment; an array is filtered by the query parameters that name fields of its items
  *   and cut to "page" and "size", with the total in x-total-count;
@@ -14,7 +15,8 @@
  *   acknowledgement field;
  * - a collection may have a template (seeded as PATH.template.json): its fields are added to each
  *   new item, with "{id}" standing for the new id, "{now}" for the time and "{me}" for the token's
- *   user, for the fields the server fills itself;
+ *   user, for the fields the server fills itself; a template given as a list of one object
+ *   makes each POST there answer its new item in a list, as an API that creates several at once;
  * - api/companies/search?company=DOMAIN answers the company in api/companies with that domain,
  *   its url pointing back at this stand-in, or 400;
  * - api/authenticate checks a user of api/users by login and password and answers a token, or 401;
@@ -44,8 +46,11 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
 import okhttp3.HttpUrl;
@@ -61,6 +66,7 @@ public final class BackendStandIn implements Closeable {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, JsonElement> documents = new HashMap<>();
     private final Map<String, JsonObject> templates = new HashMap<>();
+    private final Set<String> listAnswers = new HashSet<>();
     private final Map<String, String> loginByToken = new HashMap<>();
 
     public BackendStandIn() {
@@ -113,7 +119,12 @@ public final class BackendStandIn implements Closeable {
 
     /** Sets the template of new items of the collection at the path. */
     public synchronized BackendStandIn template(String path, String json) {
-        templates.put(normalize(path), JsonParser.parseString(json).getAsJsonObject());
+        JsonElement template = JsonParser.parseString(json);
+        if (template.isJsonArray()) {
+            listAnswers.add(normalize(path));
+            template = template.getAsJsonArray().get(0);
+        }
+        templates.put(normalize(path), template.getAsJsonObject());
         return this;
     }
 
@@ -125,6 +136,11 @@ public final class BackendStandIn implements Closeable {
     /** The next request that reached the stand-in, in order of arrival. */
     public RecordedRequest takeRequest() throws InterruptedException {
         return server.takeRequest();
+    }
+
+    /** The next request that reached the stand-in, or null when none comes within the timeout. */
+    public RecordedRequest takeRequest(long timeout, TimeUnit unit) throws InterruptedException {
+        return server.takeRequest(timeout, unit);
     }
 
     @Override
@@ -161,7 +177,13 @@ public final class BackendStandIn implements Closeable {
             case "GET":
                 return read(path, url);
             case "POST":
-                return written(201, add(path, requestDocument, me));
+                JsonElement added = add(path, requestDocument, me);
+                if (added != null && listAnswers.contains(path)) {
+                    JsonArray answer = new JsonArray();
+                    answer.add(added);
+                    return json(201, answer);
+                }
+                return written(201, added);
             case "PUT":
                 return written(200, replace(path, requestDocument));
             case "PATCH":
@@ -243,7 +265,8 @@ public final class BackendStandIn implements Closeable {
     private JsonElement add(String path, JsonElement item, JsonObject me) {
         JsonArray items = collection(path);
         if (items == null) {
-            if (documents.containsKey(path)) {
+            // A path seeded with null holds nothing yet: the first POST starts its collection.
+            if (documents.containsKey(path) && !documents.get(path).isJsonNull()) {
                 return null;
             }
             items = new JsonArray();

@@ -3,6 +3,7 @@ package com.dortetia.bluecrystal
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Looper
@@ -133,6 +134,12 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
             ?: throw AssertionError("No \"$text\" on ${describe()}")
         var target: View = view
         while (!target.isClickable && target.parent is View) {
+            // A row of a list view is clicked through its list, as a touch on it would.
+            (target.parent as? AbsListView)?.let { list ->
+                val position = list.getPositionForView(target)
+                list.performItemClick(target, position, list.getItemIdAtPosition(position))
+                return settle()
+            }
             target = target.parent as View
         }
         target.performClick()
@@ -180,7 +187,7 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
         while (quietRounds < QUIET_ROUNDS && System.currentTimeMillis() < deadline) {
             val before = rxRuns.get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
-            val changed = applyStarts() or applyFinishes()
+            val changed = applyStarts() or applyFinishes() or drawFrame()
             if (changed || rxRunning.get() > 0 || hasYoungPendingTask() || rxRuns.get() != before) {
                 quietRounds = 0
                 Thread.sleep(ROUND_MS)
@@ -238,7 +245,8 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
     private fun applyStarts(): Boolean {
         val started = mutableListOf<Pair<Intent, Int>>()
         while (true) {
-            val forResult = stack.lastOrNull()?.let { shadowOf(it.activity).nextStartedActivityForResult }
+            // The shadow keeps one list of starts for the whole app, also when the starter has left the stack.
+            val forResult = shadowOf(application).nextStartedActivityForResult
             val intent = forResult?.intent ?: shadowOf(application).nextStartedActivity ?: break
             if (forResult != null) {
                 shadowOf(application).nextStartedActivity
@@ -266,6 +274,8 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
             }
             val info = application.packageManager.getActivityInfo(component, 0)
             val activityClass = Class.forName(info.targetActivity ?: info.name).asSubclass(Activity::class.java)
+            val singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+            val wasOnTop = stack.lastOrNull()?.activity?.javaClass == activityClass
             if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
                 while (stack.isNotEmpty()) {
                     tearDown(stack.removeAt(stack.size - 1))
@@ -274,7 +284,16 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
                 while (stack.last().activity.javaClass != activityClass) {
                     tearDown(stack.removeAt(stack.size - 1))
                 }
-                tearDown(stack.removeAt(stack.size - 1))
+                if (!singleTop) {
+                    tearDown(stack.removeAt(stack.size - 1))
+                }
+            }
+            val top = stack.lastOrNull()
+            if (singleTop && top != null && top.activity.javaClass == activityClass && !top.activity.isFinishing) {
+                // A single-top activity on top takes the intent in onNewIntent instead of a new instance.
+                if (wasOnTop) top.controller.pause() else top.controller.restart()
+                top.controller.newIntent(intent).resume()
+                continue
             }
             stack.lastOrNull()?.controller?.pause()
             val controller = Robolectric.buildActivity(activityClass, intent).setup()
@@ -344,6 +363,24 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
         }
         walk(root)
         return views
+    }
+
+    /**
+     * Robolectric draws no frames: each round runs what a frame's draw runs for the screen's views,
+     * their scroll animations (computeScroll: a pager turning to a tapped tab); true while one moves.
+     */
+    private fun drawFrame(): Boolean {
+        var moved = false
+        fun draw(view: View) {
+            val (x, y) = view.scrollX to view.scrollY
+            view.computeScroll()
+            moved = moved || view.scrollX != x || view.scrollY != y
+            if (view is ViewGroup) {
+                (0 until view.childCount).forEach { draw(view.getChildAt(it)) }
+            }
+        }
+        stack.lastOrNull()?.let { draw(it.activity.window.decorView) }
+        return moved
     }
 
     private fun isVisible(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
  * stand-in, signs in and prints each screen it shows. Its name keeps it out of the test run; it
  * runs when named:
  *
- *     mvn -q test -Dtest=StartApp -Dcompany=acme -Duser=alice -Dpassword=alice-secret [-Dpage=ANNOUNCEMENTS] [-Dseed=DIR]
+ *     mvn -q test -Dtest=StartApp -Dcompany=acme -Duser=alice -Dpassword=alice-secret [-Dpage=NOTIFICATION_DASHBOARD] [-Dseed=DIR]
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {

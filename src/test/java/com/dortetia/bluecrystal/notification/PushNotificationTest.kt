@@ -90,8 +90,8 @@ class PushNotificationTest {
             val notification = posted(kind)
 
             notification.contentIntent.send()
-            // Every kind's pending intent has request code 1, so the next kind would update this
-            // one, and Robolectric keeps the screens of the first on update: done with, it goes.
+            // Every kind's pending intent has request code 1: the next kind updates it, which on
+            // Android gives it the new screens but under Robolectric keeps the old; done with, it goes.
             notification.contentIntent.cancel()
             app.settle()
 

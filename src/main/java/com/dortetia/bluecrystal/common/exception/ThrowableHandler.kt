@@ -43,8 +43,10 @@ object ThrowableHandler {
      * show its own error.
      */
     fun handle(throwable: Throwable, format: String, vararg args: Any): Boolean {
-        // Work with the cause when the throwable wraps another one
-        val originatingThrowable = throwable.cause ?: throwable
+        // Work with the cause when the throwable wraps another one (a page wraps the error it
+        // got); the app's own exceptions are taken as they are, their cause is the HTTP error.
+        val originatingThrowable = throwable.cause
+            ?.takeIf { throwable.javaClass.`package` != SystemMaintenanceException::class.java.`package` } ?: throwable
         // Cancellations are expected, so they are not logged as errors.
         if (originatingThrowable !is CancellationException) {
             Log.e(this::class.java.simpleName, format, *args)

@@ -15,6 +15,7 @@ import com.dortetia.bluecrystal.boundary.services.ClassroomTrainingService
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.subjects.CompletableSubject
 
 /**
  * Coordinates the instructor, location and session loaders so that sessions are fetched only after
@@ -29,23 +30,11 @@ class ClassroomTrainingInteractorImpl(appInteractor: ApplicationInteractor) : In
     private val classSessionRepository: ClassSessionRepository by lazy { appConfig.classSessionRepository }
 
     /**
-     * Stays null until getClassSessions subscribes; a loader finishing before that invokes
-     * nothing, and the wait is not released by it.
+     * Completed when the loader has first run, and stay completed, so a loader that finishes before
+     * getClassSessions subscribes still releases the wait (the tabs start in no fixed order).
      */
-    private var onInstructorLoaderFinished: (() -> Unit)? = null
-    private var onLocationLoaderFinished: (() -> Unit)? = null
-
-    /**
-     * Cold Completable: each subscription replaces the stored callback, so only the most recent
-     * subscriber of getClassSessions is completed by the instructor loader.
-     */
-    private val instructorLoaderFinished: Completable = Completable.create { emitter ->
-        onInstructorLoaderFinished = { emitter.onComplete() }
-    }
-
-    private val locationLoaderFinished: Completable = Completable.create { emitter ->
-        onLocationLoaderFinished = { emitter.onComplete() }
-    }
+    private val instructorLoaderFinished = CompletableSubject.create()
+    private val locationLoaderFinished = CompletableSubject.create()
 
     override fun getClasses(): Single<List<ClassroomTraining>> = classroomTrainingService.getClassroomTrainings()
 
@@ -62,7 +51,7 @@ class ClassroomTrainingInteractorImpl(appInteractor: ApplicationInteractor) : In
         }
         // doFinally fires on success, error or dispose, so the session wait is released whatever
         // the instructor load's outcome.
-        return single.doFinally { onInstructorLoaderFinished?.invoke() }
+        return single.doFinally { instructorLoaderFinished.onComplete() }
     }
 
     override fun getClassLocations(classId: Int, filterIds: List<Int>?): Single<List<ClassLocation>> {
@@ -72,11 +61,11 @@ class ClassroomTrainingInteractorImpl(appInteractor: ApplicationInteractor) : In
         }
         // Same rule as the instructor loader: success, error or disposal all release the session
         // wait.
-        return single.doFinally { onLocationLoaderFinished?.invoke() }
+        return single.doFinally { locationLoaderFinished.onComplete() }
     }
 
     /**
-     * If either loader never runs after subscription, the returned Observable never emits.
+     * If either loader has never run, the returned Observable never emits.
      */
     override fun getClassSessions(classId: Int): Observable<List<ClassSessionDetail>> {
         // Loads the sessions once both the instructor and location loaders have finished, ignoring their errors

@@ -1,0 +1,58 @@
+package com.dortetia.bluecrystal.pages.userselection
+
+import com.dortetia.bluecrystal.LaunchedApp
+import com.dortetia.bluecrystal.R
+import com.dortetia.bluecrystal.common.navigation.Navigator
+import com.dortetia.bluecrystal.common.navigation.Page
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp")
+class RecentUserSelectionTest {
+
+    private val app = LaunchedApp()
+
+    @Before
+    fun setUp() {
+        app.backend.put("api/companies/1/settings", """{"rewardReasonGroupingEnabled": false}""")
+        app.backend.put("api/users/alice/rewardSummary", """{"availableRewardCount": 5, "rank": 2, "receivedRewardCounts": {"redeemable": 3, "totalReceived": 7}}""")
+        app.backend.add("api/users", """{"id": 2, "login": "bob", "firstName": "Bob", "lastName": "Baker", "activated": true}""")
+        app.backend.add("api/users", """{"id": 3, "login": "carol", "firstName": "Carol", "lastName": "Cook", "activated": true}""")
+        app.backend.put("api/rewardReasons", """[{"id": 4, "description": "Helped a colleague", "maxPoint": 3, "coreValue": {"id": 1, "name": "Teamwork"}, "userGroup": {"id": 1, "companyId": 1, "name": "All"}}]""")
+        app.backend.template("api/rewards/multiple-receivers", """[{"senderUser": "{me}", "createdDate": "{now}", "seen": false}]""")
+        app.launch()
+        app.signIn("acme", "alice", "alice-secret")
+    }
+
+    @After
+    fun tearDown() {
+        app.close()
+    }
+
+    @Test
+    fun `a colleague rewarded is remembered as a recent pick of the next reward`() {
+        Navigator.navigateTo(Page.REWARD_USER_SELECTION)
+        app.settle()
+        app.tap("Bob Baker")
+        shadowOf(app.screen).clickMenuItem(R.id.menu_done_select_multiple_users)
+        app.settle()
+        app.tap("Helped a colleague")
+        app.tap("Send")
+
+        Navigator.navigateTo(Page.REWARD_USER_SELECTION)
+        app.settle()
+
+        // The recent picks are checked with the server before they are offered.
+        val recent = app.backend.get("api/rewards/validateUsers").asJsonArray.single().asJsonObject["recentUserIds"].asJsonArray
+        assertEquals(listOf(2), recent.map { it.asJsonObject["id"].asInt })
+    }
+}
