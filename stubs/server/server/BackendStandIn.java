@@ -9,7 +9,8 @@
  *   last path segment; an array is filtered by the query parameters that name fields of its items
  *   and cut to "page" and "size", with the total in x-total-count;
  * - POST adds the body to the collection at the path and gives it the next "id"; PUT replaces the
- *   item (or the item named by the body's "id" when PUT goes to the collection) or sets the
+ *   item (or the item named by the body's "id" when PUT goes to the collection), keeping the
+ *   fields the body leaves out as the server keeps its own (author, dates), or sets the
  *   document at the path; PATCH merges; DELETE removes (at a collection, the items like the
  *   body); every write answers the resulting document marked "success": true, the API's
  *   acknowledgement field;
@@ -20,6 +21,11 @@
  * - api/companies/search?company=DOMAIN answers the company in api/companies with that domain,
  *   its url pointing back at this stand-in, or 400;
  * - api/authenticate checks a user of api/users by login and password and answers a token, or 401;
+ * - api/v4/users/login, the chat server's login, checks a user of api/v4/users by "username" and
+ *   "password" against the body's "login_id" and "password" and answers the user with a new token
+ *   in its Token header, or 401;
+ * - POST api/rewards/validateUsers answers those users of the body's "recentUserIds" (by "id") that
+ *   api/users holds and has not deactivated ("activated": false), as api/users holds them;
  * - with that token in x-auth-token, api/account answers the user and api/me/... stands for
  *   api/users/LOGIN/...; without it they answer 401 ("{me}" is this user).
  * Passwords are never sent back. Seeds are small JSON files: seed/PATH.json holds the document
@@ -159,6 +165,12 @@ public final class BackendStandIn implements Closeable {
         if (path.equals("api/authenticate")) {
             return authenticate(formFields(body));
         }
+        if (path.equals("api/v4/users/login")) {
+            return chatLogin(JsonParser.parseString(body).getAsJsonObject());
+        }
+        if (path.equals("api/rewards/validateUsers")) {
+            return validateUsers(JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("recentUserIds"));
+        }
 
         String login = loginByToken.get(request.getHeader("x-auth-token"));
         JsonObject me = login == null ? null : userByLogin(login);
@@ -219,6 +231,30 @@ public final class BackendStandIn implements Closeable {
         JsonObject answer = new JsonObject();
         answer.addProperty("token", token);
         return json(200, answer);
+    }
+
+    private MockResponse validateUsers(JsonArray listed) {
+        JsonArray users = collection("api/users");
+        JsonArray valid = new JsonArray();
+        for (JsonElement user : listed) {
+            JsonElement held = users == null ? null : itemOf(users, user.getAsJsonObject().get("id").getAsString());
+            JsonElement activated = held == null ? null : held.getAsJsonObject().get("activated");
+            if (held != null && (activated == null || activated.getAsBoolean())) {
+                valid.add(held);
+            }
+        }
+        return json(200, valid);
+    }
+
+    private MockResponse chatLogin(JsonObject credentials) {
+        JsonArray users = collection("api/v4/users");
+        for (JsonElement user : users == null ? new JsonArray() : users) {
+            JsonObject found = user.getAsJsonObject();
+            if (found.get("username").equals(credentials.get("login_id")) && found.get("password").equals(credentials.get("password"))) {
+                return json(200, found).setHeader("Token", UUID.randomUUID().toString());
+            }
+        }
+        return status(401);
     }
 
     private MockResponse read(String path, HttpUrl url) {
@@ -331,7 +367,11 @@ public final class BackendStandIn implements Closeable {
         if (existing == null) {
             return null;
         }
-        document.getAsJsonObject().add("id", existing.getAsJsonObject().get("id"));
+        for (Map.Entry<String, JsonElement> field : existing.getAsJsonObject().entrySet()) {
+            if (field.getKey().equals("id") || !document.getAsJsonObject().has(field.getKey())) {
+                document.getAsJsonObject().add(field.getKey(), field.getValue());
+            }
+        }
         items.set(indexOf(items, existing), document);
         return document;
     }

@@ -1,12 +1,17 @@
 package com.dortetia.bluecrystal.pages.announcement
 
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
 
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The drafts of the announcement management page and their edition, from the communication tab's
- * menu against the backend stand-in.
+ * menu, and the tab's chat entry, for a company with chat, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementManagementTest {
@@ -29,7 +34,17 @@ class AnnouncementManagementTest {
 
     @Before
     fun setUp() {
-        app.backend.put("api/companies/1/settings", "{}")
+        app.backend.put("api/companies", """[{"id": 1, "domain": "acme", "name": "Acme", "androidSnsType": "GCM", "features": [{"name": "chat"}, {"name": "mm_messaging"}]}]""")
+        // The company's chat: its server (this stand-in), its web page, and the user's account there.
+        app.backend.put("api/companies/1/settings", """{"mmMessagingEndpoint": "${app.backend.url()}", "mmMessagingUrl": "${app.backend.url()}chat"}""")
+        app.backend.put(
+            "api/users",
+            """[{"id": 1, "login": "alice", "password": "alice-secret", "firstName": "Alice", "lastName": "Archer", "activated": true,
+                "authorities": ["ROLE_USER"], "userProfile": {"id": 1, "company": {"id": 1}, "mmUsername": "alice.chat", "mmCode": "chat-code"}}]"""
+        )
+        app.backend.put("api/v4/users", """[{"id": "mm-alice", "username": "alice.chat", "password": "chat-code"}]""")
+        app.backend.put("api/v4/users/mm-alice/teams", """[{"id": "team-1"}]""")
+        app.backend.put("api/v4/users/mm-alice/teams/team-1/channels/members", """[{"channel_id": "town-square", "mention_count": 2}]""")
         app.backend.put("api/announcementplus/summary", """[{"channelId": "7", "name": "News", "unseenCount": 0}]""")
         app.backend.put("api/users/alice/announcementplus/permissions/can-create", """{"granting": true}""")
         app.backend.put(
@@ -68,14 +83,53 @@ class AnnouncementManagementTest {
         assertEquals(3, posted["unpublishedAnnouncement"].asJsonObject["id"].asInt)
     }
 
+    @Test
+    fun `an edited draft is saved at the stand-in`() {
+        // The drafts' own collection, where an edited draft is put back.
+        app.backend.put("api/draft-announcements", app.backend.get("api/users/alice/draft-announcements").toString())
+        openManagement()
+        app.tap("Parking")
+
+        app.enter(1, "Closed on Monday and Tuesday.")
+        app.tap(app.application.getString(R.string.label_save_draft))
+
+        assertEquals("AnnouncementManagementActivity", app.screen.javaClass.simpleName)
+        val draft = app.backend.get("api/draft-announcements/3").asJsonObject
+        assertEquals(listOf("Parking", "Closed on Monday and Tuesday."), listOf("subject", "message").map { draft[it].asString })
+    }
+
+    @Test
+    fun `the chat entry opens the company's chat page with the user's tokens`() {
+        openMessagesTab()
+        val chat = app.screen.findViewById<View>(R.id.messagingItem)!!
+        assertTrue(chat.isShown)
+
+        chat.performClick()
+        app.settle()
+
+        assertEquals("ChatMmmActivity", app.screen.javaClass.simpleName)
+        val webView = app.screen.findViewById<ViewGroup>(R.id.container)!!.getChildAt(0) as WebView
+        val url = Uri.parse(shadowOf(webView).lastLoadedUrl)
+        assertEquals("${app.backend.url()}chat", url.buildUpon().clearQuery().build().toString())
+        // The tokens are the ones the app signed in with at the backend and at the chat server.
+        val sent = generateSequence { app.backend.takeRequest(200, TimeUnit.MILLISECONDS) }.toList()
+        assertEquals(sent.last { it.getHeader("x-auth-token") != null }.getHeader("x-auth-token"), url.getQueryParameter("ampostoken"))
+        assertEquals("mm-alice", url.getQueryParameter("mmid"))
+        assertEquals("Bearer " + url.getQueryParameter("mmtoken"), sent.last { it.path!!.endsWith("/channels/members") }.getHeader("Authorization"))
+    }
+
     private fun openManagement() {
+        openMessagesTab()
+        assertTrue(shadowOf(app.screen).clickMenuItem(R.id.menu_announcement_management))
+        app.settle()
+        assertEquals("AnnouncementManagementActivity", app.screen.javaClass.simpleName)
+    }
+
+    private fun openMessagesTab() {
         app.tap(app.application.getString(R.string.messaging_title))
         // The pager scrolls to the tab as frames are drawn; Robolectric draws none by itself.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         app.screen.window.decorView.draw(Canvas())
         app.settle()
-        assertTrue(shadowOf(app.screen).clickMenuItem(R.id.menu_announcement_management))
-        app.settle()
-        assertEquals("AnnouncementManagementActivity", app.screen.javaClass.simpleName)
     }
 }

@@ -1,9 +1,15 @@
 package com.dortetia.bluecrystal.pages.userselection
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.common.navigation.Navigator
 import com.dortetia.bluecrystal.common.navigation.Page
+import com.dortetia.bluecrystal.databinding.ActivityMultipleUserSelectionBinding
+import com.dortetia.bluecrystal.databinding.ContentRecentSelectedUserItemBinding
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,8 +57,12 @@ class RecentUserSelectionTest {
         Navigator.navigateTo(Page.REWARD_USER_SELECTION)
         app.settle()
 
-        // The recent picks are checked with the server before they are offered.
-        val recent = app.backend.get("api/rewards/validateUsers").asJsonArray.single().asJsonObject["recentUserIds"].asJsonArray
-        assertEquals(listOf(2), recent.map { it.asJsonObject["id"].asInt })
+        // The recent picks, checked with the server, show in the strip, not its error text.
+        val binding = DataBindingUtil.getBinding<ActivityMultipleUserSelectionBinding>(
+            app.screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        val recent = binding.recentUsersRecyclerView.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        assertEquals(app.describe(), View.GONE, binding.recentUserContainer.getChildAt(0).visibility)
+        assertEquals(app.describe(), listOf("Bob Baker"),
+            recent.map { DataBindingUtil.getBinding<ContentRecentSelectedUserItemBinding>(it)!!.textFullName.text.toString() })
     }
 }
