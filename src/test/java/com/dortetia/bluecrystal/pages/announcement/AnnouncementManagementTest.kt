@@ -3,7 +3,6 @@ package com.dortetia.bluecrystal.pages.announcement
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 
@@ -101,11 +100,8 @@ class AnnouncementManagementTest {
     @Test
     fun `the chat entry opens the company's chat page with the user's tokens`() {
         openMessagesTab()
-        val chat = app.screen.findViewById<View>(R.id.messagingItem)!!
-        assertTrue(chat.isShown)
 
-        chat.performClick()
-        app.settle()
+        app.tap(app.application.getString(R.string.messaging_title))
 
         assertEquals("ChatMmmActivity", app.screen.javaClass.simpleName)
         val webView = app.screen.findViewById<ViewGroup>(R.id.container)!!.getChildAt(0) as WebView

@@ -5,14 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.FrameLayout
-
-import androidx.databinding.DataBindingUtil
 
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
-import com.dortetia.bluecrystal.common.components.commentmessagepanel.view.CommentMessagePanel
-import com.dortetia.bluecrystal.databinding.CommentMessagePanelBinding
 
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -109,6 +104,25 @@ class AnnouncementTest {
 
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Canteen closes early", "Friday at noon.", "1 of 10 acknowledged", "2 likes")))
         assertTrue(requests().any { it.method == "PUT" && it.path == "/api/announcementplus/7/messages/5/read" })
+    }
+
+    @Test
+    fun `the detail hides the sections the announcement does not use, with their labels`() {
+        app.backend.add(
+            "api/announcementplus/7/messages",
+            """{"id": 6, "messageId": "6", "channel": "7", "subject": "Parking", "message": "Closed on Monday.",
+                "createdDate": "2024-05-03T09:00:00Z", "hasRead": true, "enableAck": false, "enableLike": true, "enableComment": false,
+                "author": {"id": 2, "firstName": "Bob", "lastName": "Baker"}}"""
+        )
+        app.backend.put("api/linkage-log/announcement/6/user", "[]")
+        openMessagesTab()
+        app.tap("News")
+        app.tap("Parking")
+
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Parking", app.application.getString(R.string.label_like), "2 likes")))
+        val hidden = listOf(R.string.label_acknowledge, R.string.label_comments, R.string.label_comment).map { app.application.getString(it) }
+        assertTrue(texts.toString(), texts.none { it in hidden || it.endsWith(" acknowledged") })
     }
 
     @Test
@@ -240,9 +254,7 @@ class AnnouncementTest {
         )
         openMessagesTab()
         app.tap("News")
-        // The create button is the list's only other clickable view.
-        allViews(app.screen.window.decorView).single { it is FrameLayout && it.isShown && it.hasOnClickListeners() }.performClick()
-        app.settle()
+        app.tap(app.application.getString(R.string.announcement_new_button))
         assertEquals("AnnouncementCreationActivity", app.screen.javaClass.simpleName)
     }
 
@@ -264,9 +276,10 @@ class AnnouncementTest {
         assertEquals("AnnouncementDetailActivity", app.screen.javaClass.simpleName)
     }
 
+    /** The send button is an icon: it is found by the word it carries for the user (its content description). */
     private fun sendComment() {
-        val panel = allViews(app.screen.window.decorView).filterIsInstance<CommentMessagePanel>().first { it.isShown }
-        DataBindingUtil.getBinding<CommentMessagePanelBinding>(panel.getChildAt(0))!!.sendCommentButton.performClick()
+        val send = app.application.getString(R.string.announcement_send_comment_button)
+        allViews(app.screen.window.decorView).single { it.isShown && it.contentDescription == send }.performClick()
         app.settle()
     }
 

@@ -161,7 +161,7 @@ class AssignmentTest {
     }
 
     @Test
-    fun `a reporter's assignment detail offers no delete`() {
+    fun `a reporter's assignment detail names who assigned it and offers no delete`() {
         app.backend.put(
             "api/users/alice/assignments/2",
             """{"id": 2, "title": "Fire drill", "dueDate": "2030-01-11", "assignmentStatus": "IN_PROGRESS", "assignmentRoles": ["REPORTER"],
@@ -172,7 +172,9 @@ class AssignmentTest {
         app.tap("Fire drill")
 
         assertEquals("AssignmentDetailActivity", app.screen.javaClass.simpleName)
-        assertFalse(app.texts().toString(), "Delete" in app.texts())
+        val texts = app.texts()
+        assertEquals(texts.toString(), listOf("Bob Baker", "Assigned by"), texts.subList(texts.indexOf("Bob Baker"), texts.indexOf("Bob Baker") + 2))
+        assertFalse(texts.toString(), "Delete" in texts)
     }
 
     private fun seedSafetyBasics() {
