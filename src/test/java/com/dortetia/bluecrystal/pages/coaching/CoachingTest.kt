@@ -1,9 +1,9 @@
 package com.dortetia.bluecrystal.pages.coaching
 
 import android.app.DatePickerDialog
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -151,10 +151,7 @@ class CoachingTest {
         app.tap("Action items you will do")
         assertEquals(app.describe(), listOf("Book the training room"), app.rows())
         app.enter(0, "Draft the audit checklist")
-        // The add icon beside the field.
-        val field = viewsOf(app.screen.window.decorView).filterIsInstance<EditText>().first()
-        viewsOf(field.parent as View).filterIsInstance<ImageView>().first().performClick()
-        app.settle()
+        tapIcon("Add an action item")
         assertEquals(app.describe(), listOf("Book the training room", "Draft the audit checklist"), app.rows())
         app.tap("Save")
 
@@ -162,6 +159,18 @@ class CoachingTest {
         assertEquals(listOf("Book the training room", "Draft the audit checklist"), saved.map { it["title"].asString })
         assertEquals(listOf(1, 1), saved.map { it["user"].asJsonObject["id"].asInt })
         assertTrue(app.describe(), "Save" !in app.texts() && "Something went wrong" !in app.texts())
+    }
+
+    @Test
+    fun `the colleague's action items open read-only and say when there are none`() {
+        app.backend.put("api/users/alice/coachingSessions/11/actionItems/users/2", "[]")
+        app.tap("Upcoming")
+        app.tap("Bob Baker")
+        app.tap("Action items Bob will do")
+
+        assertEquals("CoachingActionItemListActivity", app.screen.javaClass.simpleName)
+        val shown = app.texts()
+        assertTrue(app.describe(), "No action items yet." in shown && "[Add an action item]" !in shown && "Save" !in shown)
     }
 
     @Test
@@ -186,6 +195,14 @@ class CoachingTest {
 
         assertEquals("CoachingHistoryDetailActivity", app.screen.javaClass.simpleName)
         assertTrue(app.describe(), app.texts().containsAll(listOf("Mar 4, 2024 09:00", "Ended", "Finished the audit")))
+    }
+
+    /** Taps the shown icon that the description names, as a user taps what the screen shows. */
+    private fun tapIcon(description: String) {
+        viewsOf(app.screen.window.decorView)
+            .single { it is ImageView && it.contentDescription == description && it.isShown && it.getGlobalVisibleRect(Rect()) }
+            .performClick()
+        app.settle()
     }
 
     private fun viewWithText(text: String): View =

@@ -58,12 +58,37 @@ class SurveyListTest {
     }
 
     @Test
-    fun `the survey history shows the finished surveys`() {
+    fun `a submitted survey ends on a page whose Done button leaves it`() {
+        Navigator.navigateTo(Page.SURVEY_LIST)
+        app.settle()
+        app.tap("Canteen satisfaction")
+        assertTrue(app.describe(), "Done" !in app.texts())
+
+        // The survey page reports its end through the address it asks to open.
+        val webView = app.screen.findViewById<WebView>(R.id.webView)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "http://127.0.0.1:1/survey/1?submitted=true&endPage=true")
+        app.settle()
+        assertTrue(app.describe(), app.texts().containsAll(listOf("Thank you. Your answers were sent.", "Done")))
+
+        app.tap("Done")
+        assertEquals("SurveyListActivity", app.screen.javaClass.simpleName)
+    }
+
+    @Test
+    fun `the survey history shows the finished surveys, or says there are none`() {
         Navigator.navigateTo(Page.SURVEY_HISTORY)
         app.settle()
 
         assertEquals("SurveyHistoryListActivity", app.screen.javaClass.simpleName)
         assertEquals(app.describe(), 1, app.rows().size)
         assertTrue(app.describe(), "Parking survey" in app.rows()[0])
+        assertTrue(app.describe(), "No finished surveys yet." !in app.texts())
+
+        app.back()
+        app.backend.put("api/users/alice/survey-assignments", "[]")
+        Navigator.navigateTo(Page.SURVEY_HISTORY)
+        app.settle()
+        assertEquals("SurveyHistoryListActivity", app.screen.javaClass.simpleName)
+        assertTrue(app.describe(), app.rows().isEmpty() && "No finished surveys yet." in app.texts())
     }
 }

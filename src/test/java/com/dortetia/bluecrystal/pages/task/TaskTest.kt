@@ -1,5 +1,6 @@
 package com.dortetia.bluecrystal.pages.task
 
+import android.app.DatePickerDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,6 +9,8 @@ import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.common.navigation.Navigator
 import com.dortetia.bluecrystal.common.navigation.Page
+
+import java.util.Calendar
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -70,6 +74,11 @@ class TaskTest {
         app.tap("Create a task")
         chooseBobAndCarol()
         app.enter(0, "Clean the stockroom")
+        app.tap("Due date")
+        val nextYear = Calendar.getInstance().get(Calendar.YEAR) + 1
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).datePicker.updateDate(nextYear, Calendar.MARCH, 2)
+        app.tap("OK")
+        assertTrue(app.describe(), "Mar 2, $nextYear" in app.texts())
         app.tap("Submit")
         app.tap("Send")
 
@@ -77,6 +86,7 @@ class TaskTest {
         val sent = app.backend.get("api/task-assignments/1").asJsonObject
         assertEquals("Clean the stockroom", sent["title"].asString)
         assertEquals(listOf(2, 3), sent["assignees"].asJsonArray.map { it.asJsonObject["id"].asInt })
+        assertTrue(sent.toString(), sent.has("dueDate") && !sent["dueDate"].isJsonNull)
 
         // The server lists what it stored among the sender's tasks.
         app.backend.put(
