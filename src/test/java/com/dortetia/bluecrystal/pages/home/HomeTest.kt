@@ -106,10 +106,10 @@ class HomeTest {
         val texts = app.texts()
         assertTrue(app.describe(), "Alice Archer" in texts)
         // Each top news row shows its title and today's count; the reward row its sent count of the quota.
-        val after = { text: String -> texts.getOrNull(texts.indexOf(text) + 1) }
-        assertEquals(app.describe(), "3", after(string(R.string.dashboard_newStar_text)))
-        assertEquals(app.describe(), "2", after(string(R.string.dashboard_newGift_text)))
-        assertEquals(app.describe(), "/5", after("2"))
+        val after = { text: String, count: Int -> texts.indexOf(text).let { texts.subList(it + 1, it + 1 + count) } }
+        assertEquals(app.describe(), listOf("3"), after(string(R.string.dashboard_newStar_text), 1))
+        assertEquals(app.describe(), listOf("2"), after(string(R.string.dashboard_newGift_text), 1))
+        assertEquals(app.describe(), listOf("2", "/5"), after(string(R.string.dashboard_sent_text), 2))
     }
 
     @Test
