@@ -8,6 +8,7 @@ import com.dortetia.bluecrystal.common.navigation.Page
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,8 +50,7 @@ class RewardPagesTest {
             {"id": 3, "firstName": "Carol", "lastName": "Cook", "candyType": "SENDER", "candyCount": 9, "rank": 1}]""")
         app.openRewardTab()
 
-        app.rewardHome().buttonRanking.performClick()
-        app.settle()
+        app.tap(app.application.getString(R.string.menu_title_leaderboard))
         assertEquals(listOf("1 | Bob Baker | 12", "2 | Alice Archer | 7"), app.rows())
 
         app.tap(app.application.getString(R.string.leaderBoard_sender_text))
@@ -64,8 +64,7 @@ class RewardPagesTest {
         app.backend.put("api/coreValues", """[{"id": 1, "name": "Teamwork"}, {"id": 2, "name": "Courage"}]""")
         app.openRewardTab()
 
-        app.rewardHome().buttonRewardReport.performClick()
-        app.settle()
+        app.tap(app.application.getString(R.string.rewardHome_report_text))
 
         assertTrue(app.texts().toString(), "37" in app.texts())
         assertEquals(listOf("Teamwork | 4", "Courage | 1"), app.rows())
@@ -78,8 +77,7 @@ class RewardPagesTest {
             "redeemCode": "C0FFEE", "createdDate": "2024-05-04T12:00:00Z"}]""")
         app.openRewardTab()
 
-        app.rewardHome().buttonRedeem.performClick()
-        app.settle()
+        app.tap(app.application.getString(R.string.menu_title_redeem))
         app.tap("Coffee voucher")
         app.tap(app.application.getString(R.string.label_checkout))
         app.tap(app.application.getString(R.string.label_confirm))
@@ -93,8 +91,10 @@ class RewardPagesTest {
     fun `the redemption order chosen on the sort page is the one the redemption page shows`() {
         app.backend.put("api/redemptionProducts", """[{"id": 8, "name": "Coffee voucher", "redeemPoints": 10, "quantity": 4, "lastModifiedDate": "2024-05-01T00:00:00Z"}]""")
         app.openRewardTab()
-        app.rewardHome().buttonRedeem.performClick()
-        app.settle()
+        app.tap(app.application.getString(R.string.menu_title_redeem))
+
+        // Without the company's expiry setting the expiring stars and their label stay hidden.
+        assertFalse(app.texts().toString(), app.application.getString(R.string.redemption_expiringStars_text) in app.texts())
 
         app.tap(app.application.getString(R.string.redemption_order_redeem_point))
         app.tap(app.application.getString(R.string.redemption_order_update_date))

@@ -1,5 +1,6 @@
 package com.dortetia.bluecrystal.pages.reward
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,16 +16,30 @@ import com.dortetia.bluecrystal.pages.main.MainActivity
 import com.dortetia.bluecrystal.pages.main.MainTabBarNavigation
 import com.dortetia.bluecrystal.pages.rewardhome.RewardHomeFragment
 
-/** Clicks the home screen's reward tab. */
+import java.time.Duration
+
+import org.robolectric.Shadows.shadowOf
+
+/** Taps the home screen's reward tab (its title also heads a section of the home page). */
 fun LaunchedApp.openRewardTab() {
     (screen as MainActivity).tabLayout.getTabAt(MainTabBarNavigation.REWARD_PAGE.ordinal)!!.view.performClick()
     settle()
 }
 
-/** The reward tab's views: its buttons carry icons, not texts. */
+/** The reward tab's views: the star is swiped, not tapped. */
 fun LaunchedApp.rewardHome(): FragmentRewardHomeBinding {
     val fragment = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<RewardHomeFragment>().single()
     return DataBindingUtil.getBinding(fragment.requireView())!!
+}
+
+/** Swipes the star up as a person does: it flies off, and the reward is sent once it has gone. */
+fun LaunchedApp.throwStar() {
+    val star = rewardHome().layoutStar
+    val time = SystemClock.uptimeMillis()
+    star.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+    star.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 10f, 10f, 0))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    settle()
 }
 
 /** A finger's tap on the text, for lists that read touches rather than clicks. */

@@ -1,14 +1,7 @@
 package com.dortetia.bluecrystal.pages.reward
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-
-
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
-
-import java.time.Duration
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -57,7 +49,7 @@ class SendRewardTest {
         app.backend.template("api/rewards/multiple-receivers", """[{"senderUser": "{me}", "createdDate": "{now}", "seen": false}]""")
 
         signInToRewardTab()
-        throwStar()
+        app.throwStar()
         app.tap("Bob Baker")
         app.tap("Carol Cook")
         app.tap(app.application.getString(R.string.menu_title_done))
@@ -78,7 +70,7 @@ class SendRewardTest {
             "coreValue": {"id": 1, "name": "Teamwork"}, "userGroup": {"id": 1, "companyId": 1, "name": "All"}}]""")
 
         signInToRewardTab("""{"rewardReasonGroupingEnabled": false}""")
-        throwStar()
+        app.throwStar()
         app.tap("Bob Baker")
         app.tap(app.application.getString(R.string.menu_title_done))
         assertEquals("RewardReasonsActivity", app.screen.javaClass.simpleName)
@@ -89,11 +81,35 @@ class SendRewardTest {
     }
 
     @Test
+    fun `where the company requires a message the reward goes only with the message typed`() {
+        app.backend.put("api/rewardReasons", """[{"id": 4, "description": "Helped a colleague", "maxPoint": 3,
+            "coreValue": {"id": 1, "name": "Teamwork"}, "userGroup": {"id": 1, "companyId": 1, "name": "All"}}]""")
+        app.backend.template("api/rewards/multiple-receivers", """[{"senderUser": "{me}", "createdDate": "{now}", "seen": false}]""")
+
+        signInToRewardTab("""{"rewardReasonGroupingEnabled": false, "rewardMessageRequired": true}""")
+        app.throwStar()
+        app.tap("Bob Baker")
+        app.tap(app.application.getString(R.string.menu_title_done))
+        app.tap("Helped a colleague")
+        app.tap(app.application.getString(R.string.menu_title_send))
+        assertTrue(app.texts().toString(), app.application.getString(R.string.rewardSelection_messageRequireDialog_text) in app.texts())
+        app.tap(app.application.getString(android.R.string.ok))
+
+        app.tap(app.application.getString(R.string.rewardSelection_additionalReason_text))
+        app.enter(0, "Thanks for the demo")
+        app.tap(app.application.getString(R.string.menu_title_send))
+
+        assertEquals("MainActivity", app.screen.javaClass.simpleName)
+        val sent = app.backend.get("api/rewards/multiple-receivers").asJsonArray.single().asJsonObject
+        assertEquals("Thanks for the demo", sent["message"].asString)
+    }
+
+    @Test
     fun `no more colleagues can be picked than stars are left`() {
         app.backend.put("api/users/alice/rewardSummary", """{"availableRewardCount": 1, "receivedRewardCounts": {"redeemable": 3, "totalReceived": 7}}""")
 
         signInToRewardTab()
-        throwStar()
+        app.throwStar()
         app.tap("Bob Baker")
         app.tap("Carol Cook")
 
@@ -113,24 +129,13 @@ class SendRewardTest {
              "senderUser": {"id": 2, "login": "bob", "firstName": "Bob", "lastName": "Baker"}}]}]""")
 
         signInToRewardTab()
-        app.rewardHome().buttonRewardHistory.performClick()
-        app.settle()
+        app.tap(app.application.getString(R.string.menu_title_reward_history))
         assertTrue(app.rows().toString(), app.rows().any { it.startsWith("Bob Baker sent you 3 stars | Great demo") })
 
         app.tap(app.application.getString(R.string.dashboard_sent_text))
         val rows = app.rows()
         assertTrue(rows.toString(), rows.any { it.startsWith("You sent 1 stars to Bob Baker | Helped a colleague") })
         assertTrue(rows.toString(), rows.any { it.startsWith("You sent 1 stars to Carol Cook | Helped a colleague") })
-    }
-
-    /** Swipes the star up as a person does: it flies off, and the reward is sent once it has gone. */
-    private fun throwStar() {
-        val star = app.rewardHome().layoutStar
-        val time = SystemClock.uptimeMillis()
-        star.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        star.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        app.settle()
     }
 
 

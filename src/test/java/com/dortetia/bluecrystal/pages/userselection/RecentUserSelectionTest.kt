@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingUtil
 
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
-import com.dortetia.bluecrystal.common.navigation.Navigator
-import com.dortetia.bluecrystal.common.navigation.Page
 import com.dortetia.bluecrystal.databinding.ActivityMultipleUserSelectionBinding
 import com.dortetia.bluecrystal.databinding.ContentRecentSelectedUserItemBinding
+import com.dortetia.bluecrystal.pages.reward.openRewardTab
+import com.dortetia.bluecrystal.pages.reward.throwStar
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,8 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp")
@@ -35,6 +35,8 @@ class RecentUserSelectionTest {
         app.backend.add("api/users", """{"id": 3, "login": "carol", "firstName": "Carol", "lastName": "Cook", "activated": true}""")
         app.backend.put("api/rewardReasons", """[{"id": 4, "description": "Helped a colleague", "maxPoint": 3, "coreValue": {"id": 1, "name": "Teamwork"}, "userGroup": {"id": 1, "companyId": 1, "name": "All"}}]""")
         app.backend.template("api/rewards/multiple-receivers", """[{"senderUser": "{me}", "createdDate": "{now}", "seen": false}]""")
+        // The reward tab's star and arrow animate forever; frames come on the clock, not at once.
+        ShadowChoreographer.setPaused(true)
         app.launch()
         app.signIn("acme", "alice", "alice-secret")
     }
@@ -46,16 +48,14 @@ class RecentUserSelectionTest {
 
     @Test
     fun `a colleague rewarded is remembered as a recent pick of the next reward`() {
-        Navigator.navigateTo(Page.REWARD_USER_SELECTION)
-        app.settle()
+        app.openRewardTab()
+        app.throwStar()
         app.tap("Bob Baker")
-        shadowOf(app.screen).clickMenuItem(R.id.menu_done_select_multiple_users)
-        app.settle()
+        app.tap(app.application.getString(R.string.menu_title_done))
         app.tap("Helped a colleague")
-        app.tap("Send")
+        app.tap(app.application.getString(R.string.menu_title_send))
 
-        Navigator.navigateTo(Page.REWARD_USER_SELECTION)
-        app.settle()
+        app.throwStar()
 
         // The recent picks, checked with the server, show in the strip, not its error text.
         val binding = DataBindingUtil.getBinding<ActivityMultipleUserSelectionBinding>(
