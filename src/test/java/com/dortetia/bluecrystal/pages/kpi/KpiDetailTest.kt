@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.common.navigation.Navigator
 import com.dortetia.bluecrystal.common.navigation.Page
-import androidx.viewpager.widget.ViewPager
 
 import com.github.mikephil.charting.charts.LineChart
 
@@ -50,15 +49,6 @@ class KpiDetailTest {
                  "kpiIndividualActual": {"actualValue": 50}}]"""
         )
         app.backend.put("api/kpis/1/sub-kpis", "[]")
-        app.launch()
-        app.signIn("acme", "alice", "alice-secret")
-        Navigator.navigateTo(Page.KPI_LIST)
-        // The list loads in a coroutine, which settle does not wait for.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (app.rows().isEmpty() && System.currentTimeMillis() < deadline) {
-            app.settle()
-        }
-        app.tap("Monthly sales")
     }
 
     @After
@@ -68,17 +58,18 @@ class KpiDetailTest {
 
     @Test
     fun `a KPI's detail shows its status, trend points and contributors`() {
+        openKpi()
         assertEquals("KpiDetailActivity", app.screen.javaClass.simpleName)
         val status = app.texts()
         assertTrue(app.describe(), status.containsAll(listOf("Monthly sales", "USD", "80", "100", "On track")))
 
-        showTab(3)
+        app.tap("Trend")
         val chart = viewsOf(app.screen.window.decorView).filterIsInstance<LineChart>().single()
         val points = chart.data.dataSets.first().entries
         assertEquals(listOf(20f, 50f, 80f), points.map { it.y })
         assertEquals(listOf(1f, 1f), points.zipWithNext { a, b -> b.x - a.x })
 
-        showTab(2)
+        app.tap("Contributors")
         assertEquals(
             app.describe(),
             listOf("2 contributors", "Alice Archer | Actual | 30 | Potential | -", "Bob Baker | Actual | 50 | Potential | -"),
@@ -86,10 +77,46 @@ class KpiDetailTest {
         )
     }
 
-    /** Swipes the detail's pager to the tab at the index. */
-    private fun showTab(index: Int) {
-        viewsOf(app.screen.window.decorView).filterIsInstance<ViewPager>().single().setCurrentItem(index, false)
-        app.settle()
+    @Test
+    fun `the related KPIs tab shows each sub KPI's progress by its kind and opens the parent KPI`() {
+        app.backend.put(
+            "api/kpis/1/refer-kpis",
+            """{"id": 5, "name": "Yearly sales", "kpiLevel": {"id": 1, "code": "COMPANY", "name": "Company"},
+                "kpiGoal": {"goalValue": 1000}, "kpiCurrentResult": {"actualValue": 400, "statusColor": "GREEN"}}"""
+        )
+        app.backend.put(
+            "api/kpis/1/sub-kpis",
+            """[{"id": 6, "name": "Store sales", "kpiGoal": {"goalValue": 50},
+                 "kpiCurrentResult": {"actualValue": 30, "potentialValue": 35, "statusColor": "GREEN"}},
+                {"id": 7, "name": "Online sales", "displaySetting": {"progress_display_type": "POTENTIAL"}, "kpiGoal": {"goalValue": 40},
+                 "kpiCurrentResult": {"actualValue": 10, "potentialValue": 25, "statusColor": "RED"}}]"""
+        )
+        openKpi()
+
+        app.tap("Related KPIs")
+        assertEquals(
+            app.describe(),
+            listOf("Store sales | Actual | 30 | Target | 50", "Online sales | Potential | 25 | Target | 40"),
+            app.rows()
+        )
+
+        app.tap("Yearly sales")
+        assertEquals(app.describe(), 5, app.screen.intent.getIntExtra("KPI_ID", 0))
+        assertEquals("KpiDetailActivity", app.screen.javaClass.simpleName)
+        assertEquals("Yearly sales", app.screen.title)
+    }
+
+    /** Signs in, opens the KPI list and taps the KPI. */
+    private fun openKpi() {
+        app.launch()
+        app.signIn("acme", "alice", "alice-secret")
+        Navigator.navigateTo(Page.KPI_LIST)
+        // The list loads in a coroutine, which settle does not wait for.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (app.rows().isEmpty() && System.currentTimeMillis() < deadline) {
+            app.settle()
+        }
+        app.tap("Monthly sales")
     }
 
     private fun viewsOf(view: View): List<View> =

@@ -54,7 +54,7 @@ class KpiListTest {
         assertEquals("KpiListActivity", app.screen.javaClass.simpleName)
         assertEquals(
             app.describe(),
-            listOf("Company | 2 | Total", "Monthly sales | Actual | 80 | Potential | - | Target | 100", "Customer visits | Actual | 10 | Potential | - | Target | 40"),
+            listOf("Company | 2 | Total", "Monthly sales | Actual | 80 | Target | 100", "Customer visits | Actual | 10 | Target | 40"),
             app.rows()
         )
     }
@@ -71,7 +71,7 @@ class KpiListTest {
         settleUntil { app.screen.javaClass.simpleName == "KpiListActivity" && app.rows().size == 2 }
 
         assertTrue(app.describe(), "Current period, Assigned to me, 1 tags" in app.texts())
-        assertEquals(app.describe(), listOf("Company | 1 | Total", "Monthly sales | Actual | 80 | Potential | - | Target | 100"), app.rows())
+        assertEquals(app.describe(), listOf("Company | 1 | Total", "Monthly sales | Actual | 80 | Target | 100"), app.rows())
     }
 
     /** These pages load and save in coroutines, which settle does not wait for: waits until the screen shows the result. */

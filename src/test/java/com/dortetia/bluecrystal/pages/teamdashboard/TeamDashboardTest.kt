@@ -27,7 +27,7 @@ class TeamDashboardTest {
     @Before
     fun setUp() {
         app.backend.put("api/companies/1/settings", "{}")
-        app.backend.put("api/v2/badges", "[]")
+        app.backend.put("api/v2/badges", """[{"id": 1, "badgeKey": "FIRST_STAR", "name": "First star", "description": "Sent a first star"}]""")
         app.backend.put("api/managers/1/coreValues/summary", """{"summaries": [{"id": 5, "percentage": 60, "starCount": 3}, {"id": 6, "percentage": 40, "starCount": 2}]}""")
         app.backend.put("api/coreValues", """[{"id": 5, "name": "Teamwork"}, {"id": 6, "name": "Courage"}]""")
         app.backend.put(
@@ -40,12 +40,8 @@ class TeamDashboardTest {
             """{"user": {"id": 2, "login": "bob", "firstName": "Bob", "lastName": "Baker"}, "totalReceivedReward": 12,
                 "coreValueSummary": [{"coreValueId": 5, "point": 4}],
                 "assignmentsToUser": [{"id": 9, "title": "Food safety basics", "assignmentStatus": "IN_PROGRESS", "assigner": {"id": 1, "firstName": "Alice", "lastName": "Archer"}}],
-                "receivedBadges": []}"""
+                "receivedBadges": [{"id": 1, "badgeKey": "FIRST_STAR", "createdDate": "2024-05-01T00:00:00Z"}]}"""
         )
-        app.launch()
-        app.signIn("acme", "alice", "alice-secret")
-        Navigator.navigateTo(Page.TEAM_DASHBOARD)
-        app.settle()
     }
 
     @After
@@ -54,7 +50,8 @@ class TeamDashboardTest {
     }
 
     @Test
-    fun `the dashboard charts the team's core values and lists the direct reports with their figures`() {
+    fun `the dashboard charts the team's core values and lists the direct reports with their figures and badges`() {
+        openDashboard()
         assertEquals("TeamDashboardActivity", app.screen.javaClass.simpleName)
         assertTrue(app.describe(), app.rows().first().startsWith("Core values"))
         val chart = viewsOf(app.screen.window.decorView).filterIsInstance<PieChart>().single()
@@ -67,11 +64,12 @@ class TeamDashboardTest {
         app.tap("Bob Baker")
         assertEquals("SubordinateDetailActivity", app.screen.javaClass.simpleName)
         assertTrue(app.describe(), app.texts().containsAll(listOf("Bob Baker", "12")))
-        assertEquals(
-            app.describe(),
-            listOf("Teamwork | 4", "Food safety basics | Assigned by Alice Archer | Due No due date | In progress"),
-            app.rows()
-        )
+        // The company has no training feature: the assignments section hides with its list.
+        assertEquals(app.describe(), listOf("Teamwork | 4"), app.rows())
+
+        app.tap("Badges")
+        assertEquals("BadgeListActivity", app.screen.javaClass.simpleName)
+        assertEquals(app.describe(), listOf("First star"), app.rows())
     }
 
     @Test
@@ -79,6 +77,7 @@ class TeamDashboardTest {
         app.backend.put("api/users/getUserById", """[{"id": 2, "login": "bob", "firstName": "Bob", "lastName": "Baker"},
             {"id": 3, "login": "carol", "firstName": "Carol", "lastName": "Cook"}]""")
         app.backend.put("api/managers/1/coreValues/5/detail", """[{"id": 2, "totalStars": 3}, {"id": 3, "totalStars": 1}]""")
+        openDashboard()
         app.tap("Core values")
         assertEquals("TeamCoreValueActivity", app.screen.javaClass.simpleName)
         assertTrue(app.describe(), app.rows().containsAll(listOf("Teamwork | 3 stars | 60%", "Courage | 2 stars | 40%")))
@@ -86,6 +85,14 @@ class TeamDashboardTest {
         app.tap("3 stars")
         assertEquals("TeamCoreValueListActivity", app.screen.javaClass.simpleName)
         assertEquals(app.describe(), listOf("Bob Baker | 3", "Carol Cook | 1"), app.rows())
+    }
+
+    /** Signs in and opens the team dashboard (the Home part tests the Home button that opens it). */
+    private fun openDashboard() {
+        app.launch()
+        app.signIn("acme", "alice", "alice-secret")
+        Navigator.navigateTo(Page.TEAM_DASHBOARD)
+        app.settle()
     }
 
     private fun viewsOf(view: View): List<View> =
