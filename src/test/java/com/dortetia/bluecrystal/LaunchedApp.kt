@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Rect
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -296,7 +297,16 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
                 continue
             }
             stack.lastOrNull()?.controller?.pause()
-            val controller = Robolectric.buildActivity(activityClass, intent).setup()
+            // On a device a new screen's first layout comes long before any answer from the
+            // backend: answers that reach the main thread while setup() builds and lays it out wait.
+            holdAnswers = true
+            val controller = try {
+                Robolectric.buildActivity(activityClass, intent).setup()
+            } finally {
+                holdAnswers = false
+            }
+            heldAnswers.forEach { Handler(Looper.getMainLooper()).post(it) }
+            heldAnswers.clear()
             stack.lastOrNull()?.controller?.stop()
             stack.add(Started(controller, requestCode, parent))
         }
@@ -396,21 +406,33 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
         private val rxRunning = AtomicInteger()
         private val rxRuns = AtomicLong()
         private val rxPending = ConcurrentHashMap<Any, Long>()
+        private var holdAnswers = false
+        private val heldAnswers = mutableListOf<Runnable>()
 
-        /** Counts the app's Rx work (every scheduler, the main thread's too), so settle knows when it is done. */
+        /**
+         * Counts the app's Rx work (every scheduler, the main thread's too), so settle knows when it
+         * is done; holds the main-thread tasks handed over from other threads while holdAnswers is set.
+         */
         private fun watchRxTasks() {
             rxPending.clear()
             RxJavaPlugins.setScheduleHandler { task ->
                 val key = Any()
                 rxPending[key] = System.currentTimeMillis()
-                Runnable {
-                    rxPending.remove(key)
-                    rxRunning.incrementAndGet()
-                    try {
-                        task.run()
-                    } finally {
-                        rxRunning.decrementAndGet()
-                        rxRuns.incrementAndGet()
+                val answer = Looper.myLooper() != Looper.getMainLooper()
+                object : Runnable {
+                    override fun run() {
+                        if (answer && holdAnswers && Looper.myLooper() == Looper.getMainLooper()) {
+                            heldAnswers.add(this)
+                            return
+                        }
+                        rxPending.remove(key)
+                        rxRunning.incrementAndGet()
+                        try {
+                            task.run()
+                        } finally {
+                            rxRunning.decrementAndGet()
+                            rxRuns.incrementAndGet()
+                        }
                     }
                 }
             }

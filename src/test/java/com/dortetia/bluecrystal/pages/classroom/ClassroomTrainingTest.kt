@@ -60,6 +60,14 @@ class ClassroomTrainingTest {
     }
 
     @Test
+    fun `a training's class detail tab shows its dates and description`() {
+        app.tap("First aid")
+
+        assertEquals("ClassroomTrainingDetailActivity", app.screen.javaClass.simpleName)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("First aid", "Date: Feb 1, 2030", "Hands-on care")))
+    }
+
+    @Test
     fun `a training's sessions, instructors and locations tabs show its seeded data`() {
         app.tap("First aid")
 
