@@ -58,7 +58,7 @@ class RewardPagesTest {
     }
 
     @Test
-    fun `the reward report shows the stars received by core value`() {
+    fun `the reward report shows the stars received by core value in the interval chosen`() {
         app.backend.put("api/users/alice/coreValues", """{"coreValues": {"oneMonth": [{"coreValueId": 1, "point": 4}, {"coreValueId": 2, "point": 1}],
             "threeMonths": [{"coreValueId": 1, "point": 9}], "sixMonths": [{"coreValueId": 1, "point": 12}]}}""")
         app.backend.put("api/coreValues", """[{"id": 1, "name": "Teamwork"}, {"id": 2, "name": "Courage"}]""")
@@ -68,6 +68,10 @@ class RewardPagesTest {
 
         assertTrue(app.texts().toString(), "37" in app.texts())
         assertEquals(listOf("Teamwork | 4", "Courage | 1"), app.rows())
+
+        app.tap(app.application.getString(R.string.reward_report_text_view_last_one_month))
+        app.tap(app.application.getString(R.string.reward_report_menu_interval_three_months))
+        assertEquals(listOf("Teamwork | 9"), app.rows())
     }
 
     @Test

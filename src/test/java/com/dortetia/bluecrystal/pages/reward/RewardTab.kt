@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 
 import com.dortetia.bluecrystal.LaunchedApp
+import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.databinding.FragmentRewardHomeBinding
 import com.dortetia.bluecrystal.pages.main.MainActivity
 import com.dortetia.bluecrystal.pages.main.MainTabBarNavigation
@@ -20,10 +21,16 @@ import java.time.Duration
 
 import org.robolectric.Shadows.shadowOf
 
-/** Taps the home screen's reward tab (its title also heads a section of the home page). */
+/**
+ * Taps the home screen's reward tab (its title also heads a section of the home page), then closes
+ * the star's tutorial that a first visit shows over the tab, as its user does: by a tap on it.
+ */
 fun LaunchedApp.openRewardTab() {
     (screen as MainActivity).tabLayout.getTabAt(MainTabBarNavigation.REWARD_PAGE.ordinal)!!.view.performClick()
     settle()
+    val tutorial = application.getString(R.string.label_swipe_the_star_up_to_send_it)
+    tap(tutorial)
+    check(tutorial !in texts()) { "The tutorial stays open: ${describe()}" }
 }
 
 /** The reward tab's views: the star is swiped, not tapped. */
