@@ -92,6 +92,8 @@ class AnnouncementTest {
 
         assertEquals("AnnouncementActivity", app.screen.javaClass.simpleName)
         assertEquals("News", app.screen.title)
+        // The user may not announce in this channel: no create button.
+        assertFalse(app.texts().toString(), app.application.getString(R.string.announcement_new_button) in app.texts())
         val rows = app.rows()
         assertEquals(listOf("Tue, Apr 30", "Thu, May 2"), listOf(rows[0], rows[2]))
         assertTrue(rows.toString(), rows[1].startsWith("Bob Baker | ") && rows[1].endsWith(" | Welcome | Hello all."))

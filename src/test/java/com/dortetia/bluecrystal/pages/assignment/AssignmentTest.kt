@@ -1,5 +1,7 @@
 package com.dortetia.bluecrystal.pages.assignment
 
+import android.app.DatePickerDialog
+
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.common.navigation.Navigator
@@ -10,12 +12,14 @@ import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -120,6 +124,15 @@ class AssignmentTest {
             ),
             app.rows().take(4)
         )
+    }
+
+    @Test
+    fun `the due date row of a new assignment opens a date picker`() {
+        app.tap("Add")
+
+        app.tap(app.application.getString(R.string.assignment_noDueDate_Text))
+
+        assertTrue(ShadowDialog.getLatestDialog().let { it is DatePickerDialog && it.isShowing })
     }
 
     @Test
