@@ -9,6 +9,7 @@ import com.dortetia.bluecrystal.common.navigation.Page
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,8 +17,11 @@ import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/** A tall screen, so the whole page (text and menu) is on it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class CompanyInfoTest {
 
     private val app = LaunchedApp()
@@ -26,7 +30,7 @@ class CompanyInfoTest {
     fun setUp() {
         app.backend.put(
             "api/company-information/published",
-            """{"title": "About Acme", "content": "Makers of fine anvils.",
+            """{"title": "About Acme", "content": "Makers of fine anvils.\nSince 1949.\nIn the desert.\nWith rockets.\nAnd springs.\nAnd magnets.",
                 "companyInformation": [{"id": 1, "name": "Our history", "urlPath": "https://acme.example/history"}]}"""
         )
         app.launch()
@@ -44,12 +48,24 @@ class CompanyInfoTest {
         app.settle()
         assertEquals("CompanyInfoActivity", app.screen.javaClass.simpleName)
         val shown = app.texts() + app.rows()
-        assertTrue(app.describe(), "About Acme" in shown && "Makers of fine anvils." in shown && shown.any { "Our history" in it })
+        assertTrue(app.describe(), "About Acme" in shown && shown.any { it.startsWith("Makers of fine anvils.") } && shown.any { "Our history" in it })
 
         app.tap("Our history")
         assertEquals("ExternalWebViewActivity", app.screen.javaClass.simpleName)
         assertEquals("Our history", app.screen.title)
         val webView = app.screen.findViewById<WebView>(R.id.webView)
         assertTrue(shadowOf(webView).lastLoadedUrl, shadowOf(webView).lastLoadedUrl.startsWith("https://acme.example/history?locale="))
+    }
+
+    @Test
+    fun `a long text shows five lines until Show more is tapped`() {
+        Navigator.navigateTo(Page.COMPANY_INFO)
+        app.settle()
+        val showMore = app.application.getString(R.string.label_show_more)
+        assertTrue(app.describe(), showMore in app.texts())
+
+        app.tap(showMore)
+
+        assertFalse(app.describe(), showMore in app.texts())
     }
 }

@@ -4,17 +4,19 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
+import com.dortetia.bluecrystal.common.ui.CircleHoleView
 import com.makeramen.roundedimageview.RoundedImageView
-import com.dortetia.bluecrystal.common.navigation.Navigator
-import com.dortetia.bluecrystal.common.navigation.Page
 
 import java.io.File
+import java.time.Duration
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 // Native graphics: the profile header shows the cropped picture decoded from its file.
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +58,35 @@ class UserProfileTest {
         app.close()
     }
 
+    /** More, then My profile; the pager scrolls to the tapped tab as frames are drawn, which Robolectric does not do by itself. */
+    private fun openProfile() {
+        app.tap(app.application.getString(R.string.dashboard_moreMenu_text))
+        repeat(10) {
+            app.screen.window.decorView.draw(Canvas())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        app.settle()
+        app.tap(app.application.getString(R.string.label_my_profile))
+        assertEquals("UserProfileActivity", app.screen.javaClass.simpleName)
+    }
+
+    @Test
+    fun `the profile's badges row opens the user's badge list`() {
+        openProfile()
+        // The first visit shows the photo tutorial, left only through its highlighted photo (no text); the picker it opens is cancelled.
+        views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is CircleHoleView }.performClick()
+        app.settle()
+        ShadowDialog.getLatestDialog().cancel()
+        app.settle()
+
+        app.tap(app.application.getString(R.string.label_badges))
+
+        assertEquals("BadgeListActivity", app.screen.javaClass.simpleName)
+    }
+
     @Test
     fun `the profile shows the signed-in account and uploads a new avatar picked from the gallery`() {
-        Navigator.navigateTo(Page.USER_PROFILE)
-        app.settle()
+        openProfile()
         assertTrue(app.describe(), app.rows().containsAll(listOf("Employee ID | alice", "First name | Alice")))
         val header = app.screen.findViewById<ViewGroup>(R.id.layoutHeader)!!
         views(header).first { it is RoundedImageView && it.isClickable }.performClick()
