@@ -101,6 +101,20 @@ class CoachingTest {
     }
 
     @Test
+    fun `session counts that fail to load load again on Retry`() {
+        app.back()
+        // The server answers without a summary.
+        app.backend.put("api/users/alice/coachingSessions/summary", "null")
+        Navigator.navigateTo(Page.COACHING_HOME)
+        app.settle()
+        assertTrue(app.describe(), "Retry" in app.texts())
+
+        app.backend.put("api/users/alice/coachingSessions/summary", """{"missingCount": 3, "unscheduleCount": 0, "upcomingCount": 1}""")
+        app.tap("Retry")
+        assertTrue(app.describe(), "3" in app.texts() && "Retry" !in app.texts())
+    }
+
+    @Test
     fun `an invitation the backend refuses is reported and the page stays`() {
         // A path that holds no collection: the stand-in refuses the POST.
         app.backend.put("api/coachingSessions", "{}")
