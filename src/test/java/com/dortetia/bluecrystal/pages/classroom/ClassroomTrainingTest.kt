@@ -39,7 +39,12 @@ class ClassroomTrainingTest {
             """[{"id": 11, "title": "Theory", "startDateTime": "2030-02-01T09:00:00Z", "endDateTime": "2030-02-01T12:00:00Z",
                  "instructors": [7], "locations": [8]}]"""
         )
-        app.backend.put("api/offlineTrainings/10/documents", "[]")
+        app.backend.put(
+            "api/offlineTrainings/10/documents",
+            """[{"name": "Handouts", "isFolder": true},
+                {"name": "Agenda.pdf", "isFolder": false, "extension": "pdf", "contentType": "application/pdf",
+                 "size": 2048, "fileUrl": "http://127.0.0.1/agenda.pdf"}]"""
+        )
         app.launch()
         app.signIn("acme", "alice", "alice-secret")
         Navigator.navigateTo(Page.CLASSROOM_TRAINING)
@@ -54,7 +59,7 @@ class ClassroomTrainingTest {
     @Test
     fun `the classroom list shows the seeded trainings under their periods`() {
         assertEquals(
-            listOf("Today", "Fire safety | Date: Jan 5, 2030", "Upcoming", "First aid | Date: Feb 1, 2030"),
+            listOf("Today", "Fire safety | Date: Jan 5, 2030 | Today", "Upcoming", "First aid | Date: Feb 1, 2030"),
             app.rows()
         )
     }
@@ -80,6 +85,15 @@ class ClassroomTrainingTest {
         assertEquals(listOf("Dana Diaz | Paramedic"), app.rows())
         app.tap("Locations")
         assertEquals(listOf("Room 4B | 1 Main Street"), app.rows())
+    }
+
+    @Test
+    fun `a training's directory tab shows its seeded folders and files`() {
+        app.tap("First aid")
+
+        app.tap("Directory")
+
+        assertEquals(listOf("Handouts", "Agenda.pdf | 2 kB"), app.rows())
     }
 
     @Test
