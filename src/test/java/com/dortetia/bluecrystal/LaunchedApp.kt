@@ -129,9 +129,12 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
         settle()
     }
 
-    /** Clicks the visible view that shows the text (or its nearest clickable parent) and waits until the app settles. */
+    /**
+     * Clicks the visible view that shows the text, or the icon that carries it as its description
+     * (or its nearest clickable parent), and waits until the app settles.
+     */
     fun tap(text: String): Activity {
-        val view = visibleViews(topRoot()).firstOrNull { it is TextView && it.text.toString() == text }
+        val view = visibleViews(topRoot()).firstOrNull { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text }
             ?: throw AssertionError("No \"$text\" on ${describe()}")
         var target: View = view
         while (!target.isClickable && target.parent is View) {

@@ -178,7 +178,7 @@ class AnnouncementTest {
         app.tap(app.application.getString(R.string.label_comment))
         app.enter(0, "Nice one")
 
-        sendComment()
+        app.tap(app.application.getString(R.string.announcement_send_comment_button))
 
         assertTrue(app.rows().toString(), app.rows().single().startsWith("Alice Archer | "))
         assertTrue(app.rows().single().endsWith(" | Nice one"))
@@ -278,12 +278,6 @@ class AnnouncementTest {
         assertEquals("AnnouncementDetailActivity", app.screen.javaClass.simpleName)
     }
 
-    /** The send button is an icon: it is found by the word it carries for the user (its content description). */
-    private fun sendComment() {
-        val send = app.application.getString(R.string.announcement_send_comment_button)
-        allViews(app.screen.window.decorView).single { it.isShown && it.contentDescription == send }.performClick()
-        app.settle()
-    }
 
     private fun allViews(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())

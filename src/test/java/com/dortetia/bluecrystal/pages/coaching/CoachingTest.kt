@@ -1,10 +1,8 @@
 package com.dortetia.bluecrystal.pages.coaching
 
 import android.app.DatePickerDialog
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 
 import com.dortetia.bluecrystal.LaunchedApp
@@ -165,7 +163,7 @@ class CoachingTest {
         app.tap("Action items you will do")
         assertEquals(app.describe(), listOf("Book the training room"), app.rows())
         app.enter(0, "Draft the audit checklist")
-        tapIcon("Add an action item")
+        app.tap("Add an action item")
         assertEquals(app.describe(), listOf("Book the training room", "Draft the audit checklist"), app.rows())
         app.tap("Save")
 
@@ -209,14 +207,6 @@ class CoachingTest {
 
         assertEquals("CoachingHistoryDetailActivity", app.screen.javaClass.simpleName)
         assertTrue(app.describe(), app.texts().containsAll(listOf("Mar 4, 2024 09:00", "Ended", "Finished the audit")))
-    }
-
-    /** Taps the shown icon that the description names, as a user taps what the screen shows. */
-    private fun tapIcon(description: String) {
-        viewsOf(app.screen.window.decorView)
-            .single { it is ImageView && it.contentDescription == description && it.isShown && it.getGlobalVisibleRect(Rect()) }
-            .performClick()
-        app.settle()
     }
 
     private fun viewWithText(text: String): View =
