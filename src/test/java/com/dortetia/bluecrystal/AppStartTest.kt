@@ -2,6 +2,7 @@ package com.dortetia.bluecrystal
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -17,10 +18,34 @@ class AppStartTest {
         app.close()
     }
 
+    private fun string(id: Int) = app.application.getString(id)
+
     @Test
     fun `the launcher entry with nobody signed in lands on company login`() {
         app.launch()
 
         assertEquals("CompanyLoginActivity", app.screen.javaClass.simpleName)
+    }
+
+    @Test
+    fun `with the default seed each main tab shows the seed's data and no error page`() {
+        app.launch()
+        app.signIn("acme", "alice", "alice-secret")
+        val errors = listOf(R.string.errorPage_unknown_title, R.string.errorPage_noConnection_title, R.string.errorPage_badConnection_title).map(::string)
+        // Each tab by its title, and a text of the seed its page shows.
+        val seeded = linkedMapOf(
+            R.string.general_reward to "12",  // the redeemable stars of alice's reward summary
+            R.string.general_learning to "Welcome to Acme",
+            R.string.messaging_title to "Team lunch on Friday",
+            R.string.dashboard_moreMenu_text to string(R.string.label_change_password),  // the company's change_password feature
+            R.string.dashboard_dashboardTitle_text to "Alice Archer"
+        )
+
+        seeded.forEach { (tab, text) ->
+            app.tap(string(tab))
+            val shown = app.texts() + app.rows()
+            assertTrue(app.describe(), shown.none { line -> errors.any { it in line } })
+            assertTrue(app.describe(), shown.any { text in it })
+        }
     }
 }
