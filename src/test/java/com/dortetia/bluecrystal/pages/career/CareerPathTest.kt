@@ -65,6 +65,8 @@ class CareerPathTest {
 
     @Test
     fun `job roles that fail to load show the error page and load again on retry`() {
+        // An answer the app can't read as the list of roles.
+        app.backend.put("api/jobRoles", "{}")
         Navigator.navigateTo(Page.JOB_ROLE_LIST)
         app.settle()
         assertTrue(app.describe(), "Retry" in app.texts() && app.rows().isEmpty())

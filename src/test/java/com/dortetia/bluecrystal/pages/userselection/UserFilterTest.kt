@@ -26,7 +26,8 @@ class UserFilterTest {
         app.backend.put("api/companies/1/settings", "{}")
         app.backend.put("api/branches", """[{"id": 5, "name": "North"}, {"id": 6, "name": "South"}]""")
         app.backend.put("api/departments", """[{"id": 8, "name": "Sales"}, {"id": 9, "name": "Kitchen"}]""")
-        // The server narrows the users by the branchIds and departmentIds queries.
+        // The user alone, then the colleagues; the server narrows them by the branchIds and departmentIds queries.
+        app.backend.put("api/users", "[${app.backend.get("api/users/1")}]")
         listOf("Bob Baker" to (5 to 8), "Carol Cook" to (6 to 8), "Dan Drake" to (5 to 9)).forEachIndexed { index, (name, place) ->
             app.backend.add(
                 "api/users",
