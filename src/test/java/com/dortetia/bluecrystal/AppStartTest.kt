@@ -37,7 +37,7 @@ class AppStartTest {
             R.string.general_reward to "12",  // the redeemable stars of alice's reward summary
             R.string.general_learning to "Welcome to Acme",
             R.string.messaging_title to "Team lunch on Friday",
-            R.string.dashboard_moreMenu_text to string(R.string.label_change_password),  // the company's change_password feature
+            R.string.dashboard_moreMenu_text to string(R.string.menu_title_career_path),  // the company's careerpath feature
             R.string.dashboard_dashboardTitle_text to "Alice Archer"
         )
 
