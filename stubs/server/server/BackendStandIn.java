@@ -157,7 +157,7 @@ public final class BackendStandIn implements Closeable {
     private synchronized MockResponse handle(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = normalize(url.encodedPath());
-        String body = request.getBody().readUtf8();
+        String body = request.getBody().clone().readUtf8();
 
         if (path.equals("api/companies/search")) {
             return searchCompany(url.queryParameter("company"));
