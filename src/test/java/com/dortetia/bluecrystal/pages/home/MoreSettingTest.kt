@@ -1,12 +1,7 @@
 package com.dortetia.bluecrystal.pages.home
 
-import android.graphics.Canvas
-import android.os.Looper
-
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
-
-import java.time.Duration
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A tall screen, so every row of the More tab is on it. */
@@ -50,13 +44,7 @@ class MoreSettingTest {
         app.backend.put("api/companies/1/external-web-views", """[{"id": 1, "name": "Benefits", "url": "https://acme.example/benefits"}]""")
         app.launch()
         app.signIn("acme", "alice", "alice-secret")
-        // The pager scrolls to the tapped tab as frames are drawn, which Robolectric does not do by itself.
         app.tap(string(R.string.dashboard_moreMenu_text))
-        repeat(10) {
-            app.screen.window.decorView.draw(Canvas())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        app.settle()
     }
 
     @Test

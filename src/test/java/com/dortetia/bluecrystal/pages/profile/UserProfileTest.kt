@@ -4,9 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 
@@ -16,7 +14,6 @@ import com.dortetia.bluecrystal.common.ui.CircleHoleView
 import com.makeramen.roundedimageview.RoundedImageView
 
 import java.io.File
-import java.time.Duration
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,14 +55,9 @@ class UserProfileTest {
         app.close()
     }
 
-    /** More, then My profile; the pager scrolls to the tapped tab as frames are drawn, which Robolectric does not do by itself. */
+    /** More, then My profile. */
     private fun openProfile() {
         app.tap(app.application.getString(R.string.dashboard_moreMenu_text))
-        repeat(10) {
-            app.screen.window.decorView.draw(Canvas())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        app.settle()
         app.tap(app.application.getString(R.string.label_my_profile))
         assertEquals("UserProfileActivity", app.screen.javaClass.simpleName)
     }
