@@ -1,5 +1,7 @@
 package com.dortetia.bluecrystal
 
+import android.view.ViewGroup
+
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,5 +49,17 @@ class AppStartTest {
             assertTrue(app.describe(), shown.none { line -> errors.any { it in line } })
             assertTrue(app.describe(), shown.any { text in it })
         }
+    }
+
+    @Test
+    fun `the Rewards tab of a user with stars left settles on its star and the count`() {
+        app.launch()
+        app.signIn("acme", "alice", "alice-secret")
+        app.tap(string(R.string.general_reward))
+
+        val texts = app.texts()
+        assertEquals(app.describe(), "3", texts[texts.indexOf(string(R.string.rewardSelection_quotaLeft_text)) + 1])
+        // The star to send (the second of the star's images) shows instead of the grey one.
+        assertTrue(app.screen.findViewById<ViewGroup>(R.id.layout_star).getChildAt(1).isShown)
     }
 }

@@ -1,5 +1,7 @@
 package com.dortetia.bluecrystal
 
+import android.animation.AnimationHandler
+import android.animation.Animator
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -32,8 +34,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 import server.BackendStandIn
 
@@ -77,6 +81,9 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
         System.setProperty("bluecrystal.bootstrapChinaUrl", secondBootstrap.url())
         startNewProcess()
         watchRxTasks()
+        // Frames come on the clock, as on a device: a screen that animates without end (the
+        // reward tab's star and arrow) would otherwise draw all its frames at once, for ever.
+        ShadowChoreographer.setPaused(true)
     }
 
     val application: BlueCrystalApplication
@@ -192,7 +199,7 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
             val before = rxRuns.get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
             val changed = applyStarts() or applyFinishes() or drawFrame()
-            if (changed || rxRunning.get() > 0 || hasYoungPendingTask() || rxRuns.get() != before) {
+            if (changed || rxRunning.get() > 0 || hasYoungPendingTask() || rxRuns.get() != before || isAnimating()) {
                 quietRounds = 0
                 Thread.sleep(ROUND_MS)
             } else {
@@ -394,6 +401,12 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
         }
         stack.lastOrNull()?.let { draw(it.activity.window.decorView) }
         return moved
+    }
+
+    /** True while an animator that ends (a page's fade) runs: it still changes what the screen shows. */
+    private fun isAnimating(): Boolean {
+        val callbacks = ReflectionHelpers.getField<List<Any?>>(AnimationHandler.getInstance(), "mAnimationCallbacks")
+        return callbacks.any { it is Animator && it.totalDuration != Animator.DURATION_INFINITE }
     }
 
     private fun isVisible(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())

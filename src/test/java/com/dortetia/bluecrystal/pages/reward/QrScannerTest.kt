@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The QR scanner opened from the reward tab. The camera is a device: each test hands the scanned
@@ -38,8 +37,6 @@ class QrScannerTest {
 
     @Before
     fun setUp() {
-        // The reward tab's star and arrow animate forever; frames come on the clock, not at once.
-        ShadowChoreographer.setPaused(true)
         app.backend.put("api/companies/1/settings", "{}")
         app.launch()
         app.signIn("acme", "alice", "alice-secret")

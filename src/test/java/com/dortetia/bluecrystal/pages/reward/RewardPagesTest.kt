@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The pages the reward tab leads to: the leaderboard and redemption; and the badge list. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +26,6 @@ class RewardPagesTest {
 
     @Before
     fun setUp() {
-        // The reward tab's star and arrow animate forever; frames come on the clock, not at once.
-        ShadowChoreographer.setPaused(true)
         app.backend.put("api/companies", """[{"id": 1, "domain": "acme", "name": "Acme", "androidSnsType": "GCM", "forgetPassword": true,
             "features": [{"name": "leaderboard"}, {"name": "redemption"}]}]""")
         app.backend.put("api/companies/1/settings", "{}")

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The reward tab: sending a star with a reason to colleagues, and the sent and received history. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +22,6 @@ class SendRewardTest {
 
     @Before
     fun setUp() {
-        // The reward tab's star and arrow animate forever; frames come on the clock, not at once.
-        ShadowChoreographer.setPaused(true)
         app.backend.put("api/users/alice/rewardSummary", """{"availableRewardCount": 5, "rank": 2, "receivedRewardCounts": {"redeemable": 3, "totalReceived": 7}}""")
         app.backend.add("api/users", """{"id": 2, "login": "bob", "firstName": "Bob", "lastName": "Baker", "displayName": "Bob", "activated": true}""")
         app.backend.add("api/users", """{"id": 3, "login": "carol", "firstName": "Carol", "lastName": "Cook", "displayName": "Carol", "activated": true}""")

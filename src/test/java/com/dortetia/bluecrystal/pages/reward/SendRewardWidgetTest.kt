@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The home-screen widget: the launcher places it, and a tap on it starts sending a star. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +29,6 @@ class SendRewardWidgetTest {
 
     @Test
     fun `a tap on the widget opens the colleague picker over the reward tab`() {
-        // The reward tab's star and arrow animate forever; frames come on the clock, not at once.
-        ShadowChoreographer.setPaused(true)
         app.backend.put("api/companies/1/settings", "{}")
         app.launch()
         app.signIn("acme", "alice", "alice-secret")
