@@ -6,8 +6,9 @@
  *   page object that keeps its items under "content"; a path seeded with null answers null (an
  *   empty answer) until a first POST starts its collection;
  * - GET answers the document at the path, or the item of the parent collection whose "id" is the
- *   last path segment; an array is filtered by the query parameters that name fields of its items
- *   and cut to "page" and "size", with the total in x-total-count;
+ *   last path segment; an array, or the "content" of a page object, is filtered by the query
+ *   parameters that name fields of its items; an array is then cut to "page" and "size", with the
+ *   total in x-total-count;
  * - POST adds the body to the collection at the path and gives it the next "id"; PUT replaces the
  *   item (or the item named by the body's "id" when PUT goes to the collection), keeping the
  *   fields the body leaves out as the server keeps its own (author, dates), or sets the
@@ -262,14 +263,21 @@ public final class BackendStandIn implements Closeable {
         if (found == null) {
             return status(404);
         }
-        if (!found.isJsonArray()) {
+        JsonElement items = found.isJsonObject() ? found.getAsJsonObject().get("content") : found;
+        if (items == null || !items.isJsonArray()) {
             return json(200, found);
         }
         JsonArray matching = new JsonArray();
-        for (JsonElement item : found.getAsJsonArray()) {
+        for (JsonElement item : items.getAsJsonArray()) {
             if (matches(item, url)) {
                 matching.add(item);
             }
+        }
+        if (found.isJsonObject()) {
+            // A page object keeps its other fields (its cursor) around the filtered items.
+            JsonObject page = found.getAsJsonObject().deepCopy();
+            page.add("content", matching);
+            return json(200, page);
         }
         JsonArray page = matching;
         String size = url.queryParameter("size");

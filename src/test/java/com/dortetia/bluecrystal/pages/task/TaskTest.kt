@@ -7,8 +7,6 @@ import android.widget.TextView
 
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
-import com.dortetia.bluecrystal.common.navigation.Navigator
-import com.dortetia.bluecrystal.common.navigation.Page
 
 import java.util.Calendar
 
@@ -36,11 +34,6 @@ class TaskTest {
         app.backend.add("api/users", """{"id": 2, "login": "bob", "firstName": "Bob", "lastName": "Baker", "activated": true}""")
         app.backend.add("api/users", """{"id": 3, "login": "carol", "firstName": "Carol", "lastName": "Cook", "activated": true}""")
         app.backend.put(
-            "api/users/alice/task-assignments/assigned-tasks",
-            """{"content": [{"taskId": "t1", "title": "Count the stock", "read": false, "status": "OPEN",
-                "assigner": {"id": 2, "firstName": "Bob", "lastName": "Baker", "displayName": "Bob Baker"}}]}"""
-        )
-        app.backend.put(
             "api/task-assignments",
             """[{"id": "t1", "taskId": "t1", "title": "Count the stock", "description": "Shelves A to C",
                 "assigner": {"id": 2, "firstName": "Bob", "lastName": "Baker", "displayName": "Bob Baker"},
@@ -54,8 +47,8 @@ class TaskTest {
         app.backend.template("api/users/alice/task-assignments/t1/responses", """{"createdDate": "{now}", "modifiedDate": "{now}", "assignee": "{me}"}""")
         app.launch()
         app.signIn("acme", "alice", "alice-secret")
-        Navigator.navigateTo(Page.TASK_LIST_BY_ASSIGNEE)
-        app.settle()
+        app.tap(string(R.string.dashboard_moreMenu_text))
+        app.tap(string(R.string.label_tasks))
     }
 
     @After
@@ -63,10 +56,23 @@ class TaskTest {
         app.close()
     }
 
+    private fun string(id: Int) = app.application.getString(id)
+
     @Test
-    fun `the receiver's list shows a task sent to the user`() {
+    fun `each tab of the receiver's list shows the seed's task of its status`() {
         assertEquals("ReceiverTaskActivity", app.screen.javaClass.simpleName)
-        assertTrue(app.describe(), "Count the stock | From Bob Baker" in app.rows())
+        val tabs = listOf(R.string.taskAssignment_list_openTab_text, R.string.taskAssignment_list_overdueTab_text, R.string.taskAssignment_list_completedTab_text)
+        // Each tab's task rows (not its section headers), without the time of day.
+        val shown = tabs.map { tab -> app.tap(string(tab)).let { app.rows().filter { " | " in it }.map { it.replace(Regex(", \\d\\d:\\d\\d$"), "") } } }
+
+        assertEquals(
+            listOf(
+                listOf("Count the stock | From Bob Baker | Due May 10, 2030"),
+                listOf("Tidy the stockroom | From Carol Cook | Overdue"),
+                listOf("Label the shelves | From Bob Baker | Completed Apr 24, 2024")
+            ),
+            shown
+        )
     }
 
     @Test
