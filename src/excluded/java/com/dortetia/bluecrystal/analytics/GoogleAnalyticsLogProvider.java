@@ -2,6 +2,7 @@ package com.dortetia.bluecrystal.analytics;
 
 import android.content.Context;
 
+import com.dortetia.bluecrystal.R;
 import com.dortetia.bluecrystal.analytics.formatters.TenureAgeTextFormatter;
 import com.dortetia.bluecrystal.analytics.formatters.UserAgeTextFormatter;
 import com.dortetia.bluecrystal.boundary.entities.userprofile.Branch;
@@ -40,11 +41,15 @@ public class GoogleAnalyticsLogProvider implements AnalyticsLogProvider {
     @Override
     public void trackScreen(String screenName, Map<String, String> params) {
         tracker.setScreenName(screenName);
-        // With no profile and no company the hit carries only params; if just one of the two is
-        // set, the else branch still reads userProfile.
-        if (userProfile == null && company == null) {
+        // With no profile the hit carries only params, plus the company dimension when a company
+        // is set.
+        if (userProfile == null) {
             tracker.setScreenName(screenName);
-            tracker.send(new HitBuilders.ScreenViewBuilder().setAll(params).build());
+            HitBuilders.ScreenViewBuilder builder = new HitBuilders.ScreenViewBuilder();
+            if (company != null) {
+                builder.setCustomDimension(AnalyticDimension.COMPANY.getValue(), getCompanyName(company));
+            }
+            tracker.send(builder.setAll(params).build());
 
         } else {
             // Dimensions are set before setAll, so an entry in params with the same key overrides
