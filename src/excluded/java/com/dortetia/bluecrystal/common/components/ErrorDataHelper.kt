@@ -19,7 +19,7 @@ object ErrorDataHelper {
         // back to the unknown pair.
         val (titleStringResId, messageStringResId) = when (errorType) {
             ErrorType.CONNECTION -> R.string.errorDialog_noConnection_title to R.string.errorDialog_noConnection_description
-            ErrorType.UNSTABLE_CONNECTION -> R.string.errorDialog_badConnection_title to R.string.errorDialog_badConnection_title
+            ErrorType.UNSTABLE_CONNECTION -> R.string.errorDialog_badConnection_title to R.string.errorDialog_badConnection_description
             ErrorType.NO_PERMISSION -> R.string.errorDialog_noPermission_title to R.string.errorDialog_noPermission_description
             else -> R.string.errorDialog_unknown_title to R.string.errorDialog_unknown_description
         }
