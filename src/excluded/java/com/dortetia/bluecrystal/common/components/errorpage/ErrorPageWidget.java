@@ -68,8 +68,8 @@ public class ErrorPageWidget extends LinearLayout {
     }
 
     /**
-     * Any parent that is neither RelativeLayout nor FrameLayout is cast to LinearLayout, which
-     * throws ClassCastException for other ViewGroups.
+     * Any parent that is neither RelativeLayout, FrameLayout nor LinearLayout gets the page added
+     * through the general ViewGroup call.
      */
     public void show() {
         if (parent != null) {
@@ -77,8 +77,10 @@ public class ErrorPageWidget extends LinearLayout {
                 addErrorView((RelativeLayout) parent);
             } else if (parent instanceof FrameLayout) {
                 addErrorView((FrameLayout) parent);
-            } else {
+            } else if (parent instanceof LinearLayout) {
                 addErrorView((LinearLayout) parent);
+            } else if (parent.indexOfChild(this) < 0) {
+                parent.addView(this, layoutParams);
             }
         }
     }
