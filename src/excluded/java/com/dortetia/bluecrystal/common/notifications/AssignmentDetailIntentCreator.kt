@@ -24,8 +24,8 @@ class AssignmentDetailIntentCreator : IntentCreatorAdapter() {
         // Adds the activity's declared parent chain, so Back from the notification returns into
         // the app.
         stackBuilder.addNextIntentWithParentStack(resultIntent)
-        // Request code is always 0, so each new notification replaces the earlier PendingIntent's
-        // extras.
-        return stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+        // Request code is derived from the assignment id, so each assignment keeps its own
+        // PendingIntent's extras.
+        return stackBuilder.getPendingIntent(assignmentPassedArgs.assignmentId.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT)
     }
 }
