@@ -16,7 +16,7 @@ public class MessagingImageIntentCreator extends IntentCreatorAdapter {
     /**
      * Casts args to MessageImageReceivedArguments, so any other type throws ClassCastException.
      * Request code 2 is shared with the other messaging creators, and FLAG_UPDATE_CURRENT makes
-     * the latest chat extras replace earlier ones.
+     * the latest chat extras replace earlier ones for the same chat room.
      */
     @Override
     public PendingIntent createIntent(Context context, NotificationArguments args) {
@@ -29,6 +29,7 @@ public class MessagingImageIntentCreator extends IntentCreatorAdapter {
         resultIntent.putExtra("CHAT_ROOM_ID", messageArgs.channelId);
         resultIntent.putExtra("CHAT_ROOM_NAME", messageArgs.channelName);
         resultIntent.putExtra("CHAT_ROOM_TYPE", messageArgs.channelType);
+        resultIntent.setAction("CHAT_ROOM_" + messageArgs.channelId);
 
         return PendingIntent.getActivities(context, REQUEST_CODE,
                 new Intent[] {backIntent, resultIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
