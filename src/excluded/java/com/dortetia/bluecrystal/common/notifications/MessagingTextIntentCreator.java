@@ -15,8 +15,8 @@ public class MessagingTextIntentCreator extends IntentCreatorAdapter {
 
     /**
      * Casts args to MessageReceivedArguments, so image-message arguments throw ClassCastException.
-     * Shared request code 2 with FLAG_UPDATE_CURRENT means the newest chat extras overwrite
-     * earlier pending ones.
+     * The request code is derived from the chat room, so FLAG_UPDATE_CURRENT only refreshes
+     * the pending intent of the same room.
      */
     @Override
     public PendingIntent createIntent(Context context, NotificationArguments args) {
@@ -30,7 +30,7 @@ public class MessagingTextIntentCreator extends IntentCreatorAdapter {
         resultIntent.putExtra("CHAT_ROOM_NAME", messageArgs.channelName);
         resultIntent.putExtra("CHAT_ROOM_TYPE", messageArgs.channelType);
 
-        return PendingIntent.getActivities(context, REQUEST_CODE,
+        return PendingIntent.getActivities(context, REQUEST_CODE + 31 * String.valueOf(messageArgs.channelId).hashCode(),
                 new Intent[] {backIntent, resultIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
