@@ -211,7 +211,7 @@ public class AssignmentMapper {
         dto.description = assignment.getDescription();
         dto.assignees = AssigneeMapper.mapToAssignmentAssigneeDTOs(assignment.getAssignees());
         if (assignment.getDueDate() != null) {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             dto.dueDate = sdf.format(assignment.getDueDate());
         }
         dto.lessons = LessonMapper.mapLessonsToAssignmentLessonDTOs(assignment.getLessons());
