@@ -85,7 +85,7 @@ class MessagingServiceImpl(val lazyMessagingResource: Lazy<MessagingResource>,
                         Observable.error(exception)
                     }
 
-    // The mapped observable is never subscribed, so this returns null.
+    // Subscribes to the stored value; returns null when nothing is stored.
     private fun getMessagingAccessTokenCache(): Single<MessagingAccessToken>? {
         var single: Single<MessagingAccessToken>? = null
         // The empty-string default stands for "nothing stored"; only a non-empty value is parsed
@@ -96,7 +96,7 @@ class MessagingServiceImpl(val lazyMessagingResource: Lazy<MessagingResource>,
             } else {
                 single = null
             }
-        }
+        }.subscribe()
         return single
     }
 
@@ -113,7 +113,7 @@ class MessagingServiceImpl(val lazyMessagingResource: Lazy<MessagingResource>,
                 .let { deviceDTO ->
                     getMessagingResource().messagingAccessToken(deviceDTO)
                             .doOnNext { messagingAccessTokenDTO ->
-                                dataStoreService.set(MESSAGING_ACCESS_TOKEN_KEY, gson.toJson(messagingAccessTokenDTO))
+                                dataStoreService.set(MESSAGING_ACCESS_TOKEN_KEY, gson.toJson(messagingAccessTokenDTO)).subscribe()
                             }
                             .toSingle()
                 }
