@@ -199,10 +199,10 @@ public class FragmentCareerPathListBinding extends ViewDataBinding {
                         dirtyFlags = j2;
                     }
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. The section is hidden when
-                // isHasCareerPaths returns true and shown otherwise, including when the model is
+                // 8 is View.GONE and 0 is View.VISIBLE. The section is shown when
+                // isHasCareerPaths returns true and hidden otherwise, including when the model is
                 // null.
-                hasCareerPaths = booleanHasCareerPaths ? 8 : 0;
+                hasCareerPaths = booleanHasCareerPaths ? 0 : 8;
             }
         }
         if ((21 & dirtyFlags) != 0) {
