@@ -58,9 +58,9 @@ public class PendingChatMessageImpl implements PendingChatMessage {
     @Override
     public String getTimeStamp() {
         // A new formatter per call, since SimpleDateFormat is not thread-safe. The trailing 'Z' is
-        // a literal letter, not an offset, while the zone is set to ICT below.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
-        dateFormat.setTimeZone(TimeZone.getTimeZone("ICT"));
+        // a literal letter, not an offset, so the zone is set to UTC below.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(date);
     }
 }
