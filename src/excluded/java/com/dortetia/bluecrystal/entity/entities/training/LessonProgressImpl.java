@@ -40,8 +40,8 @@ public class LessonProgressImpl implements LessonProgress {
             return false;
         } else {
             LessonProgress progress = (LessonProgress) obj;
-            // Throws NullPointerException when the other object's lesson state is null.
-            return (progress.getLessonState().equals(this.lessonState) && progress.getProgress() == this.progress);
+            // A null lesson state equals only another null lesson state.
+            return ((progress.getLessonState() == null ? this.lessonState == null : progress.getLessonState().equals(this.lessonState)) && progress.getProgress() == this.progress);
         }
     }
 }
