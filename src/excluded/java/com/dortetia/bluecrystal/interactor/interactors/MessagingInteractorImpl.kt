@@ -221,17 +221,18 @@ class MessagingInteractorImpl(appInteractor: ApplicationInteractorImpl, val chat
             return Observable.from(selectedRoomMembers)
         }
 
-        // Each member is paired with the current account so owner can be set before caching; until
-        // the account emits, withLatestFrom drops members.
-        return getMembers()
-                .withLatestFrom(getAccount().toObservable(),
-                        { member, account ->
+        // Each member is paired with the current account so owner can be set before caching; members
+        // are requested only after the account has emitted.
+        return getAccount().toObservable()
+                .flatMap { account ->
+                    getMembers().map { member ->
                             member.owner = isCurrentAccount(account, member)
                             // The cache fills as members stream in, so a caller asking again
                             // mid-fetch replays a partial list.
                             addMember(member)
                             member
-                        })
+                        }
+                }
     }
 
     private fun isCurrentAccount(account: Account, member: MessagingChannelMember): Boolean {
