@@ -125,7 +125,15 @@ public class CreateAnnouncementViewModel extends ScreenViewModelBase {
                                 setShowProgress(false);
                                 deleteFile(file);
                             })
-                            .subscribe(this::onSendAnnouncementSuccess, this::onSendAnnouncementFail));
+                            .subscribe(this::onSendAnnouncementSuccess, this::onSendAnnouncementFail),
+                            throwable -> {
+                                // An I/O failure during resize has already been reported inside the
+                                // async task; other resize errors are reported here.
+                                setShowProgress(false);
+                                if (!(throwable instanceof IllegalArgumentException)) {
+                                    onSendAnnouncementFail(throwable);
+                                }
+                            });
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
