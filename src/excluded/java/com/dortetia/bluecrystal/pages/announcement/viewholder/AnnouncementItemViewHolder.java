@@ -95,9 +95,9 @@ public class AnnouncementItemViewHolder extends RecyclerView.ViewHolder implemen
     }
 
     private void adjustPaddingOnActualSize(boolean isShowActualSize) {
-        // The spacer is only changed when the content is at the height limit, otherwise it keeps
-        // whatever visibility it already had.
-        if (binding.holder.isExceedHeightLimit()) {
+        // The spacer is always hidden on collapse; on expand it is only shown when the content is at
+        // the height limit, otherwise it keeps whatever visibility it already had.
+        if (!isShowActualSize || binding.holder.isExceedHeightLimit()) {
             if (isShowActualSize) {
                 binding.dynamicSpacer.setVisibility(View.VISIBLE);
             } else {
