@@ -89,16 +89,21 @@ public class CareerPathListViewModel extends ScreenViewModelBase{
     }
 
     /**
-     * Assumes paths have loaded and index 0 exists; clicking before the list arrives throws from
-     * the null or short list.
+     * Does nothing until paths have loaded and index 0 exists.
      */
     public void goToCareerPath1() {
+        if (careerPaths == null || careerPaths.size() < 1) {
+            return;
+        }
         HashMap<String, Object> params = new HashMap<>();
         params.put("CAREER_PATH_ID", careerPaths.get(0).getId());
         Navigator.navigateTo(Page.POSITION_LIST, params);
     }
 
     public void goToCareerPath2() {
+        if (careerPaths == null || careerPaths.size() < 2) {
+            return;
+        }
         HashMap<String, Object> params = new HashMap<>();
         params.put("CAREER_PATH_ID", careerPaths.get(1).getId());
         Navigator.navigateTo(Page.POSITION_LIST, params);
