@@ -94,6 +94,7 @@ class ChannelSettingsModificationViewModel(
     }
 
     override fun onFinish() {
+        if (!::channelId.isInitialized) return
         executing = true
 
         // A null member list stays null in the detail rather than becoming an empty list.
