@@ -183,6 +183,7 @@ class ChatViewModel(
     override fun onDestroy() {
         super.onDestroy()
         messageStatusSubscription?.unsubscribe()
+        roomEventsSubscription?.unsubscribe()
         // The shared selected channel is cleared on destroy so the next chat screen does not reuse
         // it.
         clearSelectedChannel()
