@@ -92,7 +92,7 @@ class SubordinateDetailViewModel(
     }
 
     override fun onDestroy() {
-        super.onStop()
+        super.onDestroy()
 
         unsubscribeGetSubordinateReportSubscription()
     }
@@ -111,8 +111,8 @@ class SubordinateDetailViewModel(
         // The report and the training flag are zipped, then the badges are loaded for that report
         getSubordinateReportSubscription =
             Single.zip(
-                    subordinateInteractor.getSubordinate(userId),
-                    accountInteractor.isFeatureEnable(Feature.TRAINING),
+                    subordinateInteractor.getSubordinate(userId).observeOn(RxSchedulers.mainThread()),
+                    accountInteractor.isFeatureEnable(Feature.TRAINING).observeOn(RxSchedulers.mainThread()),
                     Func2<SubordinateReport, Boolean, ArrayList<Any>> { subordinateReport, isLearningEnable ->
                         this.subordinateReport = subordinateReport
                         // These updates run inside the zip combiner, so they happen only after
@@ -233,11 +233,13 @@ class SubordinateDetailViewModel(
     }
 
     private fun updateAssignmentList(assignments: List<Assignment>) {
+        assignmentItems.clear()
         assignmentItems.addAll(assignments.map { AssignmentSubordinateItemModel(it) })
         notifyPropertyChanged(16)
     }
 
     private fun buildBadgeItemModels(earnBadges: List<EarnBadge>): Observable<Badge> {
+        badgeItemModels.clear()
         return badgeInteractor.getBadges()
             .subscribeOn(RxSchedulers.io())
             .observeOn(RxSchedulers.mainThread())
