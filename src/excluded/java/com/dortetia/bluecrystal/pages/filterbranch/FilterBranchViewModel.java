@@ -154,7 +154,7 @@ public class FilterBranchViewModel extends ScreenViewModelBase implements ErrorP
 
     public void proceedSelectAFriend(BranchItemModel selectedBranchItemModel) {
         // The choice is saved before the finish result is set; the params map is always empty.
-        branchInteractor.selectBranch(selectedBranchItemModel.getBranch());
+        branchInteractor.selectBranch(selectedBranchItemModel.getBranch()).subscribe();
         HashMap<String, Object> params = new HashMap<>();
         Navigator.finishWithResult(Activity.RESULT_OK, params);
     }
