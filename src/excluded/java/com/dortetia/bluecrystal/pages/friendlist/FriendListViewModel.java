@@ -64,6 +64,7 @@ public class FriendListViewModel extends ScreenViewModelBase implements ErrorSna
     private Branch selectedBranch;
 
     private Subscription updateFriendsSubscription;
+    private int pendingFilterClears;
 
     public FriendListViewModel(UserInteractor userInteractor, BranchInteractor branchInteractor,
                                DepartmentInteractor departmentInteractor,
@@ -96,6 +97,9 @@ public class FriendListViewModel extends ScreenViewModelBase implements ErrorSna
     private void onActionBarViewModelPropertyChanged(int propertyId) {
         if (propertyId == 181) {
             if (getActionBarViewModel().isSearchEnabled()) {
+                unsubscribeUpdateFriends();
+                setLoading(false);
+                setPaginationLoading(false);
                 clearUserItemModels();
             } else {
                 updateDataByClearExistingModels(true);
@@ -199,26 +203,35 @@ public class FriendListViewModel extends ScreenViewModelBase implements ErrorSna
         super.onCreate();
 
         clearFilter();
-        updateDataByClearExistingModels(true);
     }
 
     /**
-     * Both clears are started independently, and their results and errors are ignored. onCreate
-     * does not wait for them before loading.
+     * Both clears are started independently, and their results and errors are ignored. The first
+     * load starts once both have finished.
      */
     private void clearFilter() {
+        pendingFilterClears = 2;
         branchInteractor.clearSelectedBranch()
                 .subscribeOn(RxSchedulers.io())
                 .observeOn(RxSchedulers.mainThread())
+                .doAfterTerminate(this::onFilterCleared)
                 .subscribe(val -> {
                 }, throwable -> {
                 });
         departmentInteractor.clearSelectedDepartment()
                 .subscribeOn(RxSchedulers.io())
                 .observeOn(RxSchedulers.mainThread())
+                .doAfterTerminate(this::onFilterCleared)
                 .subscribe(val -> {
                 }, throwable -> {
                 });
+    }
+
+    private void onFilterCleared() {
+        pendingFilterClears--;
+        if (pendingFilterClears == 0) {
+            updateDataByClearExistingModels(true);
+        }
     }
 
     /**
