@@ -55,6 +55,7 @@ public class LeaderListViewModel extends ScreenViewModelBase {
     private Branch selectedBranch;
     private Department selectedDepartment;
     private boolean rewardGiftsLinkVisible;
+    private int pendingFilterClears;
 
     public LeaderListViewModel(LeaderType leaderType, BranchInteractor branchInteractor,
                                DepartmentInteractor departmentInteractor, UserInteractor userInteractor,
@@ -120,17 +121,17 @@ public class LeaderListViewModel extends ScreenViewModelBase {
         super.onCreate();
         // Filters are cleared on create, so each new screen starts unfiltered; failures of the
         // clear calls are ignored.
+        // The clear calls run asynchronously; the first load starts once both have finished.
         clearFilter();
-        // The clear calls run asynchronously and are not awaited, so this load may still see the
-        // previous filter.
-        updateData();
     }
 
     private void clearFilter() {
+        pendingFilterClears = 2;
         branchInteractor
                 .clearSelectedBranch()
                 .subscribeOn(RxSchedulers.io())
                 .observeOn(RxSchedulers.mainThread())
+                .doAfterTerminate(this::onFilterCleared)
                 .subscribe(
                         aVoid -> {
                         },
@@ -141,11 +142,19 @@ public class LeaderListViewModel extends ScreenViewModelBase {
                 .clearSelectedDepartment()
                 .subscribeOn(RxSchedulers.io())
                 .observeOn(RxSchedulers.mainThread())
+                .doAfterTerminate(this::onFilterCleared)
                 .subscribe(
                         aVoid -> {
                         },
                         throwable -> {
                         });
+    }
+
+    private void onFilterCleared() {
+        pendingFilterClears--;
+        if (pendingFilterClears == 0) {
+            updateData();
+        }
     }
 
     @Override
@@ -161,12 +170,14 @@ public class LeaderListViewModel extends ScreenViewModelBase {
 
     public void retry() {
         errorPageViewModel.hide();
-        // Each retry replaces updateDataSubscription, and only the latest one is cancelled in
-        // onDestroy.
+        // Each retry replaces updateDataSubscription, cancelling the previous one first.
         updateData();
     }
 
     public void updateData() {
+        if (updateDataSubscription != null) {
+            updateDataSubscription.unsubscribe();
+        }
         setLoading(true);
 
         // the combined result is unused; each source updates the model itself
