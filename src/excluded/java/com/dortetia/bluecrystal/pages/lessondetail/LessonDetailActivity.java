@@ -54,11 +54,14 @@ public class LessonDetailActivity extends ActivityBase {
         binding.lessonViewPager.setAdapter(adapter);
         binding.lessonViewPager.setPageTransformer(true, new DepthPageTransformer());
         binding.lessonViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            private int lastPosition = binding.lessonViewPager.getCurrentItem();
+
             @Override
             public void onPageSelected(int position) {
-                // The old page is paused before the index moves, because getCurrentLessonPage
-                // reads the pager's current item; the new page is resumed after.
-                getCurrentLessonPage().onPause();
+                // The pager has already moved when this runs, so the old page is found from the
+                // last selected position; the new page is resumed after.
+                ((LessonPageFragment) adapter.getRegisterFragments().get(lastPosition)).onPause();
+                lastPosition = position;
                 viewModel.setCurrentPageIndex(position);
                 getCurrentLessonPage().onResume();
                 // Quiz pages lock swiping so the user must answer first, and reload so the quiz
