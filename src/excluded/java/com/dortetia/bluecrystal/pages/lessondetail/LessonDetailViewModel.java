@@ -124,7 +124,7 @@ public class LessonDetailViewModel extends ScreenViewModelBase {
                 HashMap<String, Object> params = new HashMap<>();
                 Navigator.finishWithResult(-1, params);
             })
-            .subscribe();
+            .subscribe(aVoid -> {}, throwable -> {});
     }
 
     @Bindable
@@ -190,7 +190,7 @@ public class LessonDetailViewModel extends ScreenViewModelBase {
                     trackError(throwable, errorType);
                 }
             })
-            .subscribe();
+            .subscribe(aVoid -> {}, throwable -> {});
     }
 
     /**
@@ -210,7 +210,9 @@ public class LessonDetailViewModel extends ScreenViewModelBase {
         // value falls through to BLANK.
         if (result.equals("correct")) {
             setAnswerResult(ANSWER_RESULT.CORRECT);
-            lessonInteractor.setLessonFail(lessonItemModel.getId(), false);
+            lessonInteractor.setLessonFail(lessonItemModel.getId(), false)
+                .subscribeOn(RxSchedulers.io())
+                .subscribe(aVoid -> {}, throwable -> Log.w(getClass(), "setLessonFail() has error.", throwable));
         } else if (result.equals("wrong")) {
             setAnswerResult(ANSWER_RESULT.WRONG);
             // The cast assumes a "wrong" result only arrives while the current page is a quiz
@@ -218,8 +220,18 @@ public class LessonDetailViewModel extends ScreenViewModelBase {
             LessonQuizPageItemModel currentPage = (LessonQuizPageItemModel)getCurrentPage();
             // After a wrong answer the lesson resumes at the quiz's read-again page rather than at
             // the quiz itself.
-            lessonInteractor.setLastVisitedLessonPageIndex(lessonItemModel.getId(), (currentPage).getReadAgainPageIndex());
-            lessonInteractor.setLessonFail(lessonItemModel.getId(), true);
+            lessonInteractor.setLastVisitedLessonPageIndex(lessonItemModel.getId(), (currentPage).getReadAgainPageIndex())
+                .subscribeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.mainThread())
+                .subscribe(aVoid -> {}, throwable -> {
+                    Log.w(getClass(), "resolveAnswerFromUrl() has error.", throwable);
+                    if (!ThrowableHandler.handle(throwable, "LessonDetailViewModel.resolveAnswerFromUrl()")) {
+                        trackError(throwable, ThrowableHandler.getErrorType(throwable));
+                    }
+                });
+            lessonInteractor.setLessonFail(lessonItemModel.getId(), true)
+                .subscribeOn(RxSchedulers.io())
+                .subscribe(aVoid -> {}, throwable -> Log.w(getClass(), "setLessonFail() has error.", throwable));
         } else if (result.equals("answered")) {
             setAnswerResult(ANSWER_RESULT.ANSWERED);
         } else {
