@@ -68,13 +68,14 @@ public class CreateAnnouncementActivity extends MessagingActivity {
         announcementMessage.setContent(content);
 
         chatRoom.send(gson.toJson(announcementMessage), () -> {
+            runOnUiThread(() -> {
+                HashMap parameter = new HashMap<String, Object>();
+                parameter.put("CHAT_ROOM_ID", chatRoomId);
+                Navigator.finishWithResult(Activity.RESULT_OK, parameter);
+            });
         }, throwable -> {
             runOnUiThread(() -> Toast.makeText(this, "Failed to send the announcement.", Toast.LENGTH_SHORT).show());
         });
-
-        HashMap parameter = new HashMap<String, Object>();
-        parameter.put("CHAT_ROOM_ID", chatRoomId);
-        Navigator.finishWithResult(Activity.RESULT_OK, parameter);
     }
 
     @OptionsItem(android.R.id.home)
