@@ -15,7 +15,10 @@ import com.dortetia.bluecrystal.common.navigation.Page;
 
 import java.util.HashMap;
 
+import android.util.Log;
+
 import rx.Single;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -29,6 +32,7 @@ public class MessagingHomeViewModel extends ScreenViewModelBase {
     private ObservableArrayList<ChatRoomListItemModel> chatRoomItemModels = new ObservableArrayList<>();
     private AccountInteractor accountInteractor;
     private final MessagingInteractor messagingInteractor;
+    private Subscription userProfileSubscription;
 
     public MessagingHomeViewModel(AccountInteractor accountInteractor, MessagingInteractor messagingInteractor) {
         this.accountInteractor = accountInteractor;
@@ -70,10 +74,11 @@ public class MessagingHomeViewModel extends ScreenViewModelBase {
 
         // The profile is fetched on the io scheduler, and the rooms are filled on the main thread
         // because the list changes drive view rebuilds.
-        accountInteractor.getUserProfile()
+        userProfileSubscription = accountInteractor.getUserProfile()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(userProfile -> initializeRooms(userProfile));
+                .subscribe(userProfile -> initializeRooms(userProfile),
+                        throwable -> Log.e("MessagingHomeViewModel", "Failed to load user profile", throwable));
     }
 
     private void initializeRooms(UserProfile userProfile) {
@@ -111,6 +116,9 @@ public class MessagingHomeViewModel extends ScreenViewModelBase {
 
     @Override
     public void onDestroy() {
+        if (userProfileSubscription != null) {
+            userProfileSubscription.unsubscribe();
+        }
         // Each item's listener is released before the lists are cleared, because the references
         // are gone once cleared.
         cleanupAnnouncementRoomItemModels();
