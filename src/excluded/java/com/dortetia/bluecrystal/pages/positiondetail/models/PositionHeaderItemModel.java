@@ -40,9 +40,9 @@ public class PositionHeaderItemModel extends PositionItemModelBase {
         CharSequence criteria = "";
 
         Prerequisites prerequisites = position.getPrerequisites();
-        if(prerequisites != null) {
-            // Null prerequisites are handled, but a null details list inside them is not checked
-            // here.
+        if(prerequisites != null && prerequisites.getDetails() != null) {
+            // Null prerequisites and a null details list inside them both leave the criteria
+            // empty.
             for (String detail : prerequisites.getDetails()) {
                 criteria = TextUtils.concat(criteria, Utils.convertToStringBullet(detail));
             }
