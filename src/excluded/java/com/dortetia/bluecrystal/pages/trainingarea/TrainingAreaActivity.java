@@ -62,11 +62,14 @@ public class TrainingAreaActivity extends ActivityBase {
     protected void initBinding() {
         binding = DataBindingUtil.bind(getRootView());
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        lessonListFragment = new LessonListFragment_();
-        // Adds a new fragment each time this runs, so the field always points at the most recently
-        // added one.
-        transaction.add(binding.container.getId(), lessonListFragment).commit();
+        lessonListFragment = (LessonListFragment_) getSupportFragmentManager().findFragmentById(binding.container.getId());
+        if (lessonListFragment == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            lessonListFragment = new LessonListFragment_();
+            // Adds the fragment only when none was restored, so the field points at the one in the
+            // container.
+            transaction.add(binding.container.getId(), lessonListFragment).commit();
+        }
     }
 
     @Override
