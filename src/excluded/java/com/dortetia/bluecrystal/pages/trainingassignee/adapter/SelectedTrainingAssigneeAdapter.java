@@ -76,6 +76,7 @@ public class SelectedTrainingAssigneeAdapter extends
                                            final OnClickListButtonClickListener callback,
                                            final Context context) {
         this.itemModels = itemModels;
+        this.itemModels.addOnListChangedCallback(changedHandler);
         lastPosition = itemModels.size() - 1;
         textFormatter = new TextFormatter(context);
         this.layoutResource = layoutResource;
@@ -210,15 +211,13 @@ public class SelectedTrainingAssigneeAdapter extends
     }
 
     /**
-     * Listeners are toggled rather than re-set, so an enabled view keeps its first listener and
-     * its captured pos. After a row moves, a recycled enabled view can report a stale position.
+     * An enabled view gets a fresh listener on every bind, so its captured pos matches the
+     * current binding. A disabled view has its listener cleared.
      */
     private void addViewOnClickListener(final View view, final boolean isEnable, final int pos) {
         boolean hasOnClickListener = view.hasOnClickListeners();
         if (isEnable) {
-            if (!hasOnClickListener) {
-                view.setOnClickListener(v -> callback.onClickButton(view, pos));
-            }
+            view.setOnClickListener(v -> callback.onClickButton(view, pos));
         } else {
             if (hasOnClickListener) {
                 view.setOnClickListener(null);
