@@ -38,8 +38,7 @@ public class CareerRealmMapper {
     }
 
     /**
-     * Alias is never written here, so a level saved this way reads back with whatever alias Realm
-     * defaults to.
+     * Alias is written alongside the other fields, so a level saved this way reads back with its alias.
      */
     public static JobLevelRealm mapToRealm(JobLevel jobLevel) {
         if (jobLevel == null) {
@@ -48,6 +47,7 @@ public class CareerRealmMapper {
         JobLevelRealm jobLevelRealm = new JobLevelRealm();
         jobLevelRealm.realmSet$id(jobLevel.getId());
         jobLevelRealm.realmSet$name(jobLevel.getName());
+        jobLevelRealm.realmSet$alias(jobLevel.getAlias());
         jobLevelRealm.realmSet$levelOrder(jobLevel.getLevelOrder());
         return jobLevelRealm;
     }
@@ -56,7 +56,7 @@ public class CareerRealmMapper {
         if (jobLevelRealm == null) {
             return null;
         }
-        // Reads alias, which mapToRealm does not store.
+        // Reads alias, which mapToRealm stores.
         return new JobLevelImpl(
             jobLevelRealm.realmGet$id(),
             jobLevelRealm.realmGet$name(),
