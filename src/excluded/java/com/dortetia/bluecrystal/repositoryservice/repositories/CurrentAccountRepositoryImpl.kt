@@ -63,7 +63,7 @@ class CurrentAccountRepositoryImpl(realmConfiguration: RealmConfiguration) : Rep
      */
     override fun clear(): Single<Void?> = Single.fromCallable {
         try {
-            realmInstance.use { realm ->
+            getRealmInstance().use { realm ->
                 realm.executeTransaction {
                     // Remove all instances of CurrentAccountRealm
                     val realmModels = realm.where(CurrentAccountRealm::class.java)
