@@ -105,6 +105,9 @@ public class MsgViewHolderSticker extends MsgViewHolderBase {
                     // The bubble background is removed only for a present sticker. The failure
                     // state keeps the background.
                     contentContainer.setBackgroundResource(0);
+                    baseView.setVisibility(View.VISIBLE);
+                    stickerFailImg.setVisibility(View.GONE);
+                    stickerFailText.setVisibility(View.GONE);
 
                     isExist = true;
                 } catch (IOException e) {
