@@ -1,6 +1,7 @@
 package com.dortetia.bluecrystal
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.dortetia.bluecrystal.boundary.entities.ApplicationConfiguration
 import com.dortetia.bluecrystal.boundary.interactors.AccountInteractor
@@ -392,7 +393,11 @@ class BlueCrystalApplication : Application() {
     private fun getHttpLoggingLevel(): HttpLoggingInterceptor.Level {
         // BODY logs the full request and response headers and bodies for every call made by the
         // clients built from these settings.
-        return HttpLoggingInterceptor.Level.BODY
+        return if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            HttpLoggingInterceptor.Level.BODY
+        } else {
+            HttpLoggingInterceptor.Level.NONE
+        }
     }
 
     private fun setupRealmDefaultConfiguration(serviceComponent: ServiceComponent) {
