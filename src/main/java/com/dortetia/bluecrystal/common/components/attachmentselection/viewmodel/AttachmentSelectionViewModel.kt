@@ -28,7 +28,7 @@ class AttachmentSelectionViewModel(
     val fileTypeNotSupportDialogViewModel =
         OneButtonDialogViewModel(
             R.string.taskAssignment_attachment_fileTypeNotSupported_title,
-            R.string.taskAssignment_attachment_fileSizeExceed_description,
+            R.string.taskAssignment_attachment_fileTypeNotSupported_description,
             R.string.taskAssignment_attachment_fileTypeNotSupported_button
         )
     val attachmentUploadingDialogViewModel =
@@ -104,10 +104,12 @@ class AttachmentSelectionViewModel(
         if (attachment is AttachmentCreationItemViewModelBase) attachment.retry()
     }
 
+    private var fileSizeExceedTitleTemplate: String? = null
+
     fun showFileUploadSizeExceedDialog(fileName: String) {
-        // The placeholder is replaced in the title itself, so after the first call it is gone and
-        // later calls keep the first file name.
-        fileSizeExceedDialogViewModel.title = fileSizeExceedDialogViewModel.title?.replace("%File%", fileName)
+        // The original title with its placeholder is kept, so every call names its own file.
+        val template = fileSizeExceedTitleTemplate ?: fileSizeExceedDialogViewModel.title.also { fileSizeExceedTitleTemplate = it }
+        fileSizeExceedDialogViewModel.title = template?.replace("%File%", fileName)
         fileSizeExceedDialogViewModel.show()
     }
 
