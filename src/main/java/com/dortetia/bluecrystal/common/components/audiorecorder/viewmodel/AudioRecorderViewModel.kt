@@ -1,7 +1,5 @@
 package com.dortetia.bluecrystal.common.components.audiorecorder.viewmodel
 
-import android.text.format.DateFormat
-
 import androidx.databinding.Bindable
 
 import com.dortetia.bluecrystal.BR
@@ -33,5 +31,5 @@ class AudioRecorderViewModel : ViewModelBase() {
      * 00:05.
      */
     private fun formatTime(durationInMilliseconds: Long): String =
-        DateFormat.format("mm:ss", durationInMilliseconds).toString()
+        "%02d:%02d".format(durationInMilliseconds / 60_000L, durationInMilliseconds / 1_000L % 60L)
 }
