@@ -18,6 +18,7 @@ class ErrorPage(
         viewModel.addOnPropertyChanged(this::onPropertyChanged)
 
     init {
+        errorPageWidget.setErrorType(viewModel.errorType)
         errorPageWidget.onRetryButtonClicked = this::onErrorPageWidgetRetryButtonClicked
     }
 
