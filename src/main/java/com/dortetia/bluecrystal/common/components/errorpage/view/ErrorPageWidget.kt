@@ -104,6 +104,13 @@ class ErrorPageWidget : LinearLayout {
      * Show the error page
      */
     fun show() {
+        // A running fade-out is stopped without its end actions, so the page can be shown again.
+        hideAnimator?.let {
+            it.setListener(null)
+            it.cancel()
+            hideAnimator = null
+            visibility = View.GONE
+        }
         // Without a target nothing is attached or animated, so show does nothing.
         if (visibility != View.VISIBLE && showAnimator == null) {
             (parent as? ViewGroup)?.removeView(this@ErrorPageWidget)
