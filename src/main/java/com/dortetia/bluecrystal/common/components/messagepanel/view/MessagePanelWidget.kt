@@ -145,6 +145,8 @@ class MessagePanelWidget @JvmOverloads constructor(
             .applySchedulers()
             .subscribeBy(onSuccess = {
                 binding.stickerPanel.initialize(it) { stickerItem -> addSticker(stickerItem) }
+            }, onError = {
+                // The sticker panel stays uninitialized when packages cannot be loaded.
             })
     }
 
