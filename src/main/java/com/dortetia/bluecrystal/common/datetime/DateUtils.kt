@@ -40,7 +40,7 @@ object DateUtils {
 
     fun convertDateToIso8601(date: Date, timeZone: TimeZone?): String {
         // A new formatter per call, since SimpleDateFormat is not thread-safe to share.
-        val dateFormat = SimpleDateFormat(iso8601DateFormat, Locale.getDefault())
+        val dateFormat = SimpleDateFormat(iso8601DateFormat, Locale.US)
         timeZone?.let {
             dateFormat.timeZone = it
         }
