@@ -18,6 +18,7 @@ fun Bundle.toMap(): Map<String, Any> {
 fun bundleOf(vararg params: Pair<String, Any?>): Bundle = Bundle().apply {
     params.forEach { (key, value) ->
         when (value) {
+            null -> putString(key, null)
             is Boolean -> putBoolean(key, value)
             is Byte -> putByte(key, value)
             is Char -> putChar(key, value)
