@@ -56,7 +56,7 @@ private fun makeStickerDrawableFromPath(context: Context, stickerPath: String): 
     val options = BitmapFactory.Options()
     // RGB_565 uses half the memory of ARGB_8888 but has no alpha channel.
     options.inPreferredConfig = Bitmap.Config.RGB_565
-    val bitmap = BitmapFactory.decodeStream(stream, null, options)
+    val bitmap = stream.use { BitmapFactory.decodeStream(it, null, options) }
     // Density 0 stops the bitmap from being rescaled for screen density when it is drawn.
     bitmap?.density = 0
     return BitmapDrawable(context.resources, bitmap)
