@@ -13,7 +13,7 @@ fun User?.getFullName(): String =
         this.firstName.isEmpty() -> this.lastName
         this.lastName.isEmpty() -> this.firstName
         else -> StringSourceHolder.getString(
-            R.string.NOTIFICATION_REWARD_RECEIVE_TITLE, mapOf(
+            R.string.fullName_format, mapOf(
                 "FIRST_NAME" to this.firstName,
                 "LAST_NAME" to this.lastName
             )
