@@ -6,12 +6,11 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Only the first tag occurrence and the first ']' in the whole string are used; if that ']' comes
- * before the tag, removeRange throws.
+ * Only the first tag occurrence and the first ']' after it are used.
  */
 fun String.removeImageTagFromString(tag: String): String {
     val startTagIndex = this.indexOf("[$tag:")
-    val endTagIndex = this.indexOf(']')
+    val endTagIndex = this.indexOf(']', startTagIndex)
     return if (startTagIndex != -1 && endTagIndex != -1) {
         this.removeRange(startTagIndex, endTagIndex + 1)
     } else this
@@ -21,10 +20,9 @@ fun String.extractImageUrlFromString(tag: String): String? {
     if (isBlank()) {
         return null
     }
-    // The end is the first ']' anywhere, not the one after the tag, so an earlier ']' makes
-    // substring throw.
+    // The end is the first ']' after the tag.
     val startTagIndex = this.indexOf("[$tag:")
-    val endIndex = this.indexOf(']')
+    val endIndex = this.indexOf(']', startTagIndex)
     return if (startTagIndex != -1 && endIndex != -1) {
         // Skips the '[' plus "tag:"; for tag "img", "[img:a.png]" gives "a.png".
         val imageTagPlaceholder = "$tag:".length + 1
