@@ -28,9 +28,6 @@ class Checkpoint(context: Context, attrs: AttributeSet?, defStyle: Int) : Linear
 
     init {
         setUpViews()
-        // Inflating a second time adds another copy of the layout to this view and registers a
-        // second one-shot layout listener.
-        setUpViews()
     }
 
     private fun getCircleDrawable(): Int {
@@ -71,18 +68,22 @@ class Checkpoint(context: Context, attrs: AttributeSet?, defStyle: Int) : Linear
 
         when (status) {
             OnboardingItemStatus.FINISHED -> {
-                // Text is only hidden here, never shown again, and the pin is never hidden, so
-                // moving away from FINISHED or CURRENT keeps these states.
+                // Text and pin are hidden for a finished checkpoint.
                 textView.visibility = View.INVISIBLE
+                checkpointPinImageView.visibility = View.GONE
             }
             OnboardingItemStatus.CURRENT -> {
                 textView.visibility = View.INVISIBLE
                 checkpointPinImageView.visibility = View.VISIBLE
             }
             OnboardingItemStatus.NOT_FINISHED -> {
+                textView.visibility = View.VISIBLE
+                checkpointPinImageView.visibility = View.GONE
                 textView.setTextColor(ContextCompat.getColor(context, R.color.white))
             }
             OnboardingItemStatus.NOT_START -> {
+                textView.visibility = View.VISIBLE
+                checkpointPinImageView.visibility = View.GONE
                 textView.setTextColor(ContextCompat.getColor(context, R.color.manatee2))
             }
         }
