@@ -42,7 +42,7 @@ class CircleIndicatorLite @JvmOverloads constructor(context: Context,
                 indicatorHeight = it.getDimensionPixelSize(3, -1)
                 indicatorMargin = it.getDimensionPixelSize(6, -1)
                 bgId = it.getResourceId(0, R.drawable.circle_indicator_selected)
-                bgUnselectedId = it.getResourceId(1, bgId)
+                bgUnselectedId = it.getResourceId(1, R.drawable.circle_indicator_unselected)
                 // Total and current position are read as resource ids, not integers; a plain
                 // number in the attribute gives the default.
                 totalIndicator = it.getResourceId(5, 0)
