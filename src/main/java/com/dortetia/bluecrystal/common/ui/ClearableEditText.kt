@@ -87,9 +87,10 @@ class ClearableEditText : AppCompatEditText, View.OnFocusChangeListener, View.On
         if (motionEvent.action == MotionEvent.ACTION_UP) {
             // An ACTION_UP event can never also be ACTION_MOVE, so this check always passes.
             if (motionEvent.action != MotionEvent.ACTION_MOVE) {
-                // A tap counts as on the clear button when its x lies within the icon's width from
-                // the right padding edge, even if the button is not shown.
-                if (motionEvent.x > width - paddingRight - clearIcon.intrinsicWidth) {
+                // A tap counts as on the clear button when the button is shown and its x lies
+                // within the icon's width from the right padding edge.
+                if (compoundDrawables[2] === clearIcon &&
+                    motionEvent.x > width - paddingRight - clearIcon.intrinsicWidth) {
                     this.setText("")
                 }
             }
