@@ -215,7 +215,7 @@ object EasyDocument {
         // through onError.
         val inputStream =
             context.contentResolver.openInputStream(fileUri)!!
-        val folder = createTempImageFolder(context)
+        val folder = File(createTempImageFolder(context), UUID.randomUUID().toString()).apply { mkdirs() }
         var fileToCopy =
             File(folder, getDisplayName(fileUri, context))
 
@@ -229,8 +229,8 @@ object EasyDocument {
                     .plus(getMimeType(fileUri, context))
                 )
         }
-        // Copies go into the shared cache folder under the display name, so picking two files with
-        // the same name overwrites the earlier copy.
+        // Each copy goes into its own subfolder of the cache folder under the display name, so
+        // picking two files with the same name keeps both copies.
         fileToCopy.createNewFile()
         copyFromInputStream(fileToCopy, inputStream)
         return fileToCopy
