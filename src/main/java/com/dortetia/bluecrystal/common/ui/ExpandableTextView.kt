@@ -50,7 +50,7 @@ class ExpandableTextView @JvmOverloads constructor(
         }
 
     private val animationDuration: Long
-        get() = (lineCount - maxCollapsedLines) * EXPAND_ANIMATION_DURATION
+        get() = ((lineCount - maxCollapsedLines) * EXPAND_ANIMATION_DURATION).coerceAtLeast(0L)
 
     init {
         LayoutInflater.from(getContext()).inflate(R.layout.expandable_textview, this, true)
@@ -70,15 +70,17 @@ class ExpandableTextView @JvmOverloads constructor(
 
     private fun updateTextView(value: CharSequence) {
         textView.text = value
-        // lineCount is only valid after layout. Before the first layout it can be 0, so the
-        // collapse setup is skipped.
-        lineCount = textView.lineCount
-        if(lineCount > maxCollapsedLines) {
-            textView.maxLines = maxCollapsedLines
-            setUpViews()
-            // The click toggle is only installed when the text overflows maxCollapsedLines.
-            // Shorter text is not clickable.
-            setOnClickListener { expanded = !expanded }
+        // lineCount is only valid after layout, so it is read in a runnable posted to the
+        // TextView.
+        textView.post {
+            lineCount = textView.lineCount
+            if(lineCount > maxCollapsedLines) {
+                textView.maxLines = maxCollapsedLines
+                setUpViews()
+                // The click toggle is only installed when the text overflows maxCollapsedLines.
+                // Shorter text is not clickable.
+                setOnClickListener { expanded = !expanded }
+            }
         }
     }
 
@@ -86,8 +88,8 @@ class ExpandableTextView @JvmOverloads constructor(
         if (attrs == null) return
 
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView)
-        // The text is set before maxCollapsedLines is read here. At this point the limit is still
-        // 0, so any overflow check runs against 0.
+        // The text is set before maxCollapsedLines is read here. The overflow check runs later,
+        // after layout, once the limit has been read.
         text = attributes.getText(R.styleable.ExpandableTextView_text) ?: ""
         maxCollapsedLines = attributes.getInteger(
             R.styleable.ExpandableTextView_maxCollapsedLines,
