@@ -108,6 +108,7 @@ class SemiCircleDonutChart @JvmOverloads constructor(
             PropertyValuesHolder.ofFloat(buildValueHolderName(index), item.value.coerceAtLeast(0).toDegree())
         }.toTypedArray()
 
+        animator?.cancel()
         animator = ValueAnimator().apply {
 
             setValues(*valuesHolderArr)
