@@ -11,7 +11,7 @@ import com.dortetia.bluecrystal.R
 /**
  * Lets data binding set the "item" attribute.
  */
-@BindingMethods(BindingMethod(type = AttachmentView::class, attribute = "item", method = "updateAttachmentView"))
+@BindingMethods(BindingMethod(type = AttachmentView::class, attribute = "item", method = "setItem"))
 class AttachmentView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
