@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dortetia.bluecrystal.common.adapters.ExpandableRecyclerViewAdapterBase
 import com.dortetia.bluecrystal.common.ui.recyclerview.RecyclerViewAdapterBase
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils
 
 /**
  * Nothing happens unless both adapter and items are non-null.
@@ -40,9 +41,10 @@ fun <T1 : RecyclerView.ViewHolder, T2 : RecyclerView.ViewHolder, T3> setAdapterA
     adapter?.let {
         list?.let {
             adapter.items = it
-            // view.adapter holds the wrapped adapter, never the raw one, so this check is true on
-            // every bind and a new expandable item manager is set up each time.
-            if (view.adapter != adapter) {
+            // view.adapter holds the wrapped adapter, so the raw one is looked up inside it; the
+            // expandable item manager is set up only once.
+            val current = view.adapter
+            if (current == null || WrapperAdapterUtils.findWrappedAdapter(current, adapter.javaClass) != adapter) {
                 val expMgr = RecyclerViewExpandableItemManager(null)
                 adapter.expandableItemManager = expMgr
                 expMgr.setOnGroupExpandListener(adapter.onGroupExpandListener)
@@ -50,9 +52,10 @@ fun <T1 : RecyclerView.ViewHolder, T2 : RecyclerView.ViewHolder, T3> setAdapterA
                 // RecyclerView is attached.
                 view.adapter = expMgr.createWrappedAdapter(adapter)
                 expMgr.attachRecyclerView(view)
-                // Only the first group is expanded, and only when there is at least one group.
-                if (defaultExpanded && expMgr.groupCount > 0) expMgr.expandGroup(0)
             }
+            // Only the first group is expanded, once there is at least one group and none is open.
+            val expMgr = adapter.expandableItemManager
+            if (defaultExpanded && expMgr.groupCount > 0 && expMgr.expandedGroupsCount == 0) expMgr.expandGroup(0)
         }
     }
 }
