@@ -10,9 +10,8 @@ import com.dortetia.bluecrystal.R
 
 @BindingAdapter("backgroundColors", "colorIndex")
 fun setBackgroundColorFromColorArray(view: View, array: IntArray, index: Int) {
-    // An index past the end leaves the current background untouched; a negative index is not
-    // caught here.
-    if (index > array.size - 1) return
+    // An index past the end or a negative index leaves the current background untouched.
+    if (index < 0 || index > array.size - 1) return
 
     view.setBackgroundColor(array[index])
 }
