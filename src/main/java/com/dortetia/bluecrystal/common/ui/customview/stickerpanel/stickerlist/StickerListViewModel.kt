@@ -47,7 +47,10 @@ class StickerListViewModel(private val stickerPackageId: Int,
                     emptyPageViewModel.handle(stickerItems)
                 }
                 .subscribeEx(
-                { errorPageViewModel.show(it) },
+                {
+                    loadingPageViewModel.hide()
+                    errorPageViewModel.show(it)
+                },
                 { stickerPackages ->
                     stickerPackages.firstOrNull { it.id == stickerPackageId }
                     ?.run {
