@@ -195,7 +195,7 @@ class FlutterViewActivity : FlutterActivity(), FlutterEngineProvider {
             when (methodCall.method) {
                 "navigate" -> {
                     // Arguments that are not a map become null, so screenName is null and no
-                    // navigation happens; the call still gets no reply.
+                    // navigation happens; the call is still answered with null.
                     val arguments = methodCall.arguments as? Map<String, Any>
                     val screenName = arguments?.get("SCREEN") as? String
 
@@ -217,20 +217,25 @@ class FlutterViewActivity : FlutterActivity(), FlutterEngineProvider {
                     } != null
 
                     if (isNavigateTo) {
+                        result.success(null)
                         return@setMethodCallHandler
                     }
 
                     workflow = getWorkflow(screenName)
 
-                    // Both branches return without calling result.success, so the Dart side never
-                    // receives a reply for "navigate".
+                    // Both branches reply with null, whether or not a workflow was found, so the
+                    // Dart side always receives a reply for "navigate".
                     workflow?.let {
                         Navigator.navigateTo(it, arguments)
+                        result.success(null)
                         return@setMethodCallHandler
-                    } ?: return@setMethodCallHandler
+                    } ?: result.success(null)
                 }
 
-                "navigateBack" -> Navigator.finish()
+                "navigateBack" -> {
+                    Navigator.finish()
+                    result.success(null)
+                }
 
                 else -> result.notImplemented()
             }
