@@ -121,9 +121,9 @@ abstract class FragmentBase<VM : PageViewModelBase> : Fragment() {
 	override fun onDestroyView() {
 		removeComponents()
 		vmEventsDisposable.dispose()
-		// A disposed CompositeDisposable disposes anything added later at once, so subscriptions
-		// added after a view is recreated end immediately.
-		compositeDisposable.dispose()
+		// Cleared rather than disposed, so the container stays usable and subscriptions added
+		// after a view is recreated keep running.
+		compositeDisposable.clear()
 		viewModel.removeOnPropertyChangedCallback(onPropertyChangedCallback)
 		super.onDestroyView()
 	}
