@@ -34,8 +34,8 @@ internal class CreateAssignmentRejectedResponseMapper @Inject constructor() {
                 id = lessonDto.id!!,
                 name = lessonDto.name!!,
                 course = lessonDto.course?.let {
-                    // The course takes its id and name from lessonDto, not from the course DTO.
-                    CourseImpl(id = lessonDto.id!!, name = lessonDto.name!!)
+                    // The course takes its id and name from the course DTO.
+                    CourseImpl(id = it.id!!, name = it.name!!)
                 }
         )
 
