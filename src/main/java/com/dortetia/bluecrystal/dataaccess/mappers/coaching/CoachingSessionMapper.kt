@@ -60,16 +60,15 @@ class CoachingSessionMapper @Inject constructor(
         dto.receiver?.let {
             userList.add(userMapper.mapFromCoachingSessionAttendeeDto(it))
         }
-        // Results come back in the order of userList, so index 1 or 2 may be the receiver when
-        // sender is absent: with attendee and receiver only, users[1] is the receiver but is
-        // passed in the sender slot.
+        // Results come back in the order of userList, so the sender is users[1] only when present
+        // and the receiver, when present, is always the last entry.
         return Single.zip(userList) { it.map { user -> user as User } }.flatMap { users ->
             coachingSessionNoteMapper.mapDtosToCoachingSessionNotes(dto.notes).toList()
                 .map { notes ->
                     CoachingSessionImpl(dto.id,
                         users[0],
-                        users.getOrNull(1),
-                        users.getOrNull(2),
+                        if (dto.sender != null) users[1] else null,
+                        if (dto.receiver != null) users.last() else null,
                         DateUtils.convertIso8601ToDate(dto.appointmentDate, TimeZone.getTimeZone("UTC")),
                         dto.startDate?.let {
                             DateUtils.convertIso8601ToDate(
