@@ -114,7 +114,7 @@ class TaskMapper @Inject constructor(
                 dueDate = taskRequest.dueDate?.let {
                     // Only the date part is sent; for example a due date on 5 March 2024 becomes
                     // "2024-03-05", formatted in the device's default time zone.
-                    SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(it).toString()
+                    SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it).toString()
                 },
                 attachments = taskRequest.attachments?.let { attachmentMapper.mapAttachmentMetaDataToAttachmentResponsesDTOs(it) },
                 assignees = userMapper.mapFromTaskAssignmentUserDtos(taskRequest.assignees)
