@@ -7,9 +7,9 @@ import retrofit2.Response
 
 class StubFileDownloadResource : FileDownloadResource {
     /**
-     * Emits null in place of a response, so subscribers get no body to read.
+     * Emits a response without a body, so subscribers get no body to read.
      */
     override fun downloadFileStream(url: String): Single<Response<ResponseBody>> {
-        return Single.just(null)
+        return Single.just(Response.success<ResponseBody>(null))
     }
 }
