@@ -20,6 +20,7 @@ import com.dortetia.bluecrystal.dataaccess.mappers.lesson.LessonMapper
 import com.dortetia.bluecrystal.dataaccess.resources.AssignmentResource
 import com.dortetia.bluecrystal.dataaccess.resources.DashboardResource
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import dagger.Lazy
 
@@ -141,10 +142,12 @@ internal class AssignmentServiceImpl @Inject constructor(
                             // message, falls through to the generic conversion below; only this
                             // exact message becomes a CreateAssignmentRejectedException with the
                             // mapped rejected items.
-                            if (body.message == ERROR_ACCESS_DENIED_CREATE_ASSIGNMENT) {
+                            if (body != null && body.message == ERROR_ACCESS_DENIED_CREATE_ASSIGNMENT) {
                                 return@onErrorResumeNext Completable.error(CreateAssignmentRejectedException(
                                         createAssignmentRejectedResponseMapper.mapFromCreateAssignmentRejectedItemDtos(body.rejectedItems)))
                             }
+                        } catch (e: JsonParseException) {
+                            // Falls through to the generic conversion below.
                         } catch (e: IOException) {
                             // The error body can only be read once and reading it can fail with
                             // IOException; that is rethrown unchecked, so the generic conversion
