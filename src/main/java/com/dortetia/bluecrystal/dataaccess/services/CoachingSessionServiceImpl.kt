@@ -207,8 +207,7 @@ constructor(private val lazyCoachingSessionResource: Lazy<CoachingSessionResourc
     override fun acceptCoachingSession(id: Int): Single<CoachingSession> {
         return coachingSessionResource.acceptCoachingSession(id)
                 .onErrorResumeNext { throwable: Throwable ->
-                    throwIfCoachingException(throwable)
-                    Single.error(ThrowableConverter.convert("POST - Accept Coaching Session",
+                    Single.error(toCoachingError("POST - Accept Coaching Session",
                             throwable))
                 }
                 .flatMap { coachingSessionMapper.mapDtoToCoachingSession(it) }
@@ -224,8 +223,7 @@ constructor(private val lazyCoachingSessionResource: Lazy<CoachingSessionResourc
     override fun declineCoachingSession(id: Int): Single<CoachingSession> {
         return coachingSessionResource.declineCoachingSession(id)
                 .onErrorResumeNext { throwable: Throwable ->
-                    throwIfCoachingException(throwable)
-                    Single.error(ThrowableConverter.convert("POST - Decline Coaching Session",
+                    Single.error(toCoachingError("POST - Decline Coaching Session",
                             throwable))
                 }
                 .flatMap { coachingSessionMapper.mapDtoToCoachingSession(it) }
@@ -234,8 +232,7 @@ constructor(private val lazyCoachingSessionResource: Lazy<CoachingSessionResourc
     override fun endCoachingSession(id: Int): Single<CoachingSession> {
         return coachingSessionResource.endCoachingSession(id)
                 .onErrorResumeNext { throwable: Throwable ->
-                    throwIfCoachingException(throwable)
-                    Single.error(ThrowableConverter.convert("POST - End Coaching Session",
+                    Single.error(toCoachingError("POST - End Coaching Session",
                             throwable))
                 }
                 .flatMap { coachingSessionMapper.mapDtoToCoachingSession(it) }
@@ -244,8 +241,7 @@ constructor(private val lazyCoachingSessionResource: Lazy<CoachingSessionResourc
     override fun startCoachingSession(id: Int): Single<CoachingSession> {
         return coachingSessionResource.startCoachingSession(id)
                 .onErrorResumeNext { throwable: Throwable ->
-                    throwIfCoachingException(throwable)
-                    Single.error(ThrowableConverter.convert("POST - Start Coaching Session",
+                    Single.error(toCoachingError("POST - Start Coaching Session",
                             throwable))
                 }
                 .flatMap { coachingSessionMapper.mapDtoToCoachingSession(it) }
@@ -305,12 +301,21 @@ constructor(private val lazyCoachingSessionResource: Lazy<CoachingSessionResourc
         return "GMT" + (if (offsetHour < 0) "-" else "+") + Math.abs(offsetHour)
     }
 
-    // Runs inside onErrorResumeNext; throwing here makes that operator emit this exception
-    // downstream instead of the converted one that follows, so a 409 reaches callers as a CONFLICT
+    // Called from toCoachingError, which catches what is thrown here and emits it instead of the
+    // converted error, so a 409 reaches callers as a CONFLICT
     // CoachingSessionException with no session attached.
     private fun throwIfCoachingException(throwable: Throwable) {
         if (throwable is HttpException && throwable.code() == HttpError.CONFLICT.code) {
             throw CoachingSessionException(CoachingSessionErrorType.CONFLICT, throwable, null)
         }
+    }
+
+    private fun toCoachingError(action: String, throwable: Throwable): Throwable {
+        try {
+            throwIfCoachingException(throwable)
+        } catch (e: CoachingSessionException) {
+            return e
+        }
+        return ThrowableConverter.convert(action, throwable)
     }
 }
