@@ -24,8 +24,8 @@ import retrofit2.Response
 class FileDownloadServiceImpl @Inject constructor() : ServiceBase(), FileDownloadService {
 
 	/**
-	 * These fields are shared by every call on this singleton, so overlapping downloads overwrite
-	 * each other's name and path.
+	 * These fields are shared by every call on this singleton; each call captures its destination
+	 * file when it starts, so overlapping downloads keep their own name and path.
 	 */
 	private var fileName = ""
 	private var url = ""
@@ -46,13 +46,16 @@ class FileDownloadServiceImpl @Inject constructor() : ServiceBase(), FileDownloa
 		pathToSave: String,
 		callback: (bytesWritten: Long, totalBytes: Long, done: Boolean) -> Unit
 	): Single<File> {
-		fileName = name
-		this.url = url
-		this.pathToSave = pathToSave
+		val target = synchronized(this) {
+			fileName = name
+			this.url = url
+			this.pathToSave = pathToSave
+			file
+		}
 		return RetrofitFactory
 			.createFileDownloadResourceInstance(createProgressListener(callback))
 			.downloadFileStream(url)
-			.flatMap(::saveToDisk)
+			.flatMap { response -> saveToDisk(response, target) }
 	}
 
 	private fun createProgressListener(
@@ -63,9 +66,8 @@ class FileDownloadServiceImpl @Inject constructor() : ServiceBase(), FileDownloa
 		}
 	}
 
-	private fun saveToDisk(response: Response<ResponseBody>) = Single.create { emitter: SingleEmitter<File> ->
-		val file = file
-		// A response with no body never emits, so the Single neither succeeds nor fails.
+	private fun saveToDisk(response: Response<ResponseBody>, file: File) = Single.create { emitter: SingleEmitter<File> ->
+		// A response with no body fails the Single with an error.
 		response.body()?.let { body ->
 			try {
 				val sink = file.sink().buffer()
@@ -75,11 +77,11 @@ class FileDownloadServiceImpl @Inject constructor() : ServiceBase(), FileDownloa
 			} catch (exception: Exception) {
 				// Removes the partially written file so a failed download leaves no truncated copy
 				// behind.
-				removeFile()
+				file.delete()
 				exception.printStackTrace()
 				emitter.onError(exception)
 			}
-		}
+		} ?: emitter.onError(IllegalStateException("Response body is empty"))
 	}
 
 	private fun removeFile() {
