@@ -367,9 +367,9 @@ public class MessagePanelBindingImpl extends MessagePanelBinding  implements com
 
 
             if ((dirtyFlags & 0x10081L) != 0) {
-                // read viewModel.getAudioRecordFilePath() != null
-                booleanVMAudioRecordEmpty = (audioRecordFilePath) != (null);
-                if(booleanVMAudioRecordEmpty) {
+                // read viewModel.getAudioRecordFilePath() == null
+                booleanVMAudioRecordEmpty = (audioRecordFilePath) == (null);
+                if(!booleanVMAudioRecordEmpty) {
                     // read viewModel.getAudioRecordFilePath().isEmpty()
                     booleanVMAudioRecordEmpty = audioRecordFilePath.isEmpty();
                 }
