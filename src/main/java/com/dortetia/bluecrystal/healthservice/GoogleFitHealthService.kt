@@ -44,10 +44,13 @@ class GoogleFitHealthService(private val context: Context): HealthService {
         val cal = Calendar.getInstance()//Now use today date.
         val endTime = cal.time.time
         // For dayInterval 7, the range starts 7 days back at midnight and ends now, so up to 8
-        // daily buckets come back, the last one partial. Only the hour is reset, so minutes and
-        // seconds of the current time remain in the start.
+        // daily buckets come back, the last one partial. The start is reset to exactly
+        // midnight.
         cal.add(Calendar.DATE, -1 * dayInterval)
         cal.set(Calendar.HOUR_OF_DAY, 0)
+        cal.set(Calendar.MINUTE, 0)
+        cal.set(Calendar.SECOND, 0)
+        cal.set(Calendar.MILLISECOND, 0)
         val startTime = cal.time.time
 
         val readRequest = DataReadRequest.Builder()
