@@ -176,21 +176,22 @@ class AccountInteractorImpl(appInteractor: ApplicationInteractor) : InteractorBa
     override fun loginCompany(company: String): Flowable<LoginCompanyResult> {
         Log.i(this::class.java.simpleName, "Logging in company $company".sanitize())
         return bootstrapService.getBootstrap(company)
-                .doOnNext { result ->
+                .concatMap { result ->
                     when (result) {
                         is LoginCompanyFound -> {
-                            // The result of this save is neither waited for nor joined to the
-                            // returned Flowable, so a subscriber may see LoginCompanyFound before
-                            // the company data is stored, and any error from the save is not
-                            // handed on.
+                            // The company data is stored before LoginCompanyFound is passed on,
+                            // and any error from the save is handed on to the subscriber.
                             companyService.setCompanyData(
                                     result.bootstrap.apiUrl,
                                     result.bootstrap.company,
                                     result.bootstrap.snsType,
-                                    result.bootstrap.forgetPassword).subscribe()
-                            Log.i(this::class.java.simpleName, "Login company success".sanitize())
+                                    result.bootstrap.forgetPassword)
+                                    .doOnComplete {
+                                        Log.i(this::class.java.simpleName, "Login company success".sanitize())
+                                    }
+                                    .andThen(Flowable.just<LoginCompanyResult>(result))
                         }
-                        else -> {}
+                        else -> Flowable.just<LoginCompanyResult>(result)
                     }
                 }
     }
