@@ -199,18 +199,18 @@ class AnnouncementInteractorImpl(appInteractor: ApplicationInteractor) : Interac
     override fun markMessagesAsRead(channelId: String, messageId: String): Single<Boolean> {
         return announcementService.markMessageAsRead(channelId, messageId)
             .doOnSuccess { hasRead ->
-                val selectedAnnouncementMessage = selectedAnnouncement as AnnouncementMessageImpl
+                val selectedAnnouncementMessage = selectedAnnouncement as AnnouncementMessageImpl?
                 // Updates the locally held message so screens reading the selection see the new
                 // read state without refetching.
-                selectedAnnouncementMessage.hasRead = hasRead
+                selectedAnnouncementMessage?.hasRead = hasRead
             }
     }
 
     override fun acknowledgeMessage(channelId: String, messageId: String): Single<Boolean> {
         return announcementService.acknowledgeMessage(channelId, messageId)
             .doOnSuccess { hasAck ->
-                val selectedAnnouncementMessage = selectedAnnouncement as AnnouncementMessageImpl
-                selectedAnnouncementMessage.hasAck = hasAck
+                val selectedAnnouncementMessage = selectedAnnouncement as AnnouncementMessageImpl?
+                selectedAnnouncementMessage?.hasAck = hasAck
             }
     }
 
