@@ -40,9 +40,10 @@ open class ApplicationInteractorImpl : ApplicationInteractor {
             terminateChildInteractors()
                     .doAfterTerminate {
                         appConfig = null
-                        // Clearing empties the lazily created list but does not recreate it, so a
-                        // later initialize would start no child interactors.
+                        // The list is cleared and refilled with fresh children, so a later
+                        // initialize starts them again.
                         interactors.clear()
+                        interactors.addAll(createChildInteractors())
                     }
 
     @Suppress("UNCHECKED_CAST")
