@@ -126,9 +126,10 @@ class AssignmentInteractorImpl(appInteractor: ApplicationInteractor) : Interacto
 
     /**
      * Single.just captures the field when this method is called, not on subscription; if nothing
-     * was selected it holds null.
+     * was selected the Single fails with NullPointerException.
      */
-    override fun viewSelectedCourseInAssignment(): Single<AssignmentCourseDetailResponse> = Single.just(selectedCourseInAssignment)
+    override fun viewSelectedCourseInAssignment(): Single<AssignmentCourseDetailResponse> = selectedCourseInAssignment?.let { Single.just(it) }
+            ?: Single.error<AssignmentCourseDetailResponse>(NullPointerException("No course selected"))
 
     override fun selectAssignee(assignee: Assignee): Completable = Completable.fromAction { selectedAssignee = assignee }
 
@@ -144,7 +145,8 @@ class AssignmentInteractorImpl(appInteractor: ApplicationInteractor) : Interacto
      * Captured at call time like viewSelectedCourseInAssignment, so a later
      * selectLessonsInAssignment is not seen by an already built Single.
      */
-    override fun viewSelectedLessonsInAssignment(): Single<List<Lesson>> = Single.just(selectedLessonsInAssignment)
+    override fun viewSelectedLessonsInAssignment(): Single<List<Lesson>> = selectedLessonsInAssignment?.let { Single.just(it) }
+            ?: Single.error<List<Lesson>>(NullPointerException("No lessons selected"))
 
     override fun markCompleted(assignee: Assignee): Completable = assignmentService.markCompleted(assignee.assignmentId, assignee.userId)
 
