@@ -260,19 +260,19 @@ class DashboardInteractorImpl(appInteractor: ApplicationInteractor) : Interactor
      * finishes.
      */
     private fun saveDashboardReward(fromService: DashboardReward) {
-        dashboardRewardRepository.save(fromService).subscribe()
+        dashboardRewardRepository.save(fromService).subscribeBy(onError = { CrashlyticsLog.logException(it) })
     }
 
     private fun saveDashboardSummary(fromService: DashboardSummary) {
-        dashboardSummaryRepository.save(fromService).subscribe()
+        dashboardSummaryRepository.save(fromService).subscribeBy(onError = { CrashlyticsLog.logException(it) })
     }
 
     private fun saveDashboardAnnouncement(fromService: DashboardAnnouncement) {
-        dashboardAnnouncementRepository.save(fromService).subscribe()
+        dashboardAnnouncementRepository.save(fromService).subscribeBy(onError = { CrashlyticsLog.logException(it) })
     }
 
     private fun saveDashboardTraining(fromInteractor: DashboardTraining) {
-        dashboardTrainingRepository.save(fromInteractor).subscribe()
+        dashboardTrainingRepository.save(fromInteractor).subscribeBy(onError = { CrashlyticsLog.logException(it) })
     }
 
     /**
