@@ -17,7 +17,7 @@ class EssInteractorImpl(appInteractor: ApplicationInteractor) : InteractorBase(a
         // Each settings emission also stores its web URL under KEY_ESS_BASE_URL; the store's
         // result is not awaited and its errors are not passed downstream.
         return essRepository.getEssSettings()
-            .doOnNext { dataStore.set(KEY_ESS_BASE_URL, it.essWebUrl).subscribe() }
+            .doOnNext { dataStore.set(KEY_ESS_BASE_URL, it.essWebUrl).subscribe({ }, { }) }
     }
 
     companion object {
