@@ -60,7 +60,7 @@ internal class NotificationInteractorImpl(appInteractor: ApplicationInteractor) 
             Maybes.zip(dataStoreService.get(KEY_PUSH_CHANNEL_ID),
                     dataStoreService.get(KEY_PUSH_USER_ID),
                     dataStoreService.get(KEY_PUSH_PLATFORM))
-                    .flatMapSingle { deviceEndpointService.registerLoggedInDevice(it.first, it.second, it.third) }
+                    .flatMapSingleElement { deviceEndpointService.registerLoggedInDevice(it.first, it.second, it.third) }
                     .flatMapCompletable { device -> dataStoreService.set(KEY_PUSH_DEVICE_ID, device.deviceId) }
 
     /**
