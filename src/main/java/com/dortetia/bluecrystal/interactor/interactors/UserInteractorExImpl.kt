@@ -37,14 +37,16 @@ internal class UserInteractorExImpl(appInteractor: ApplicationInteractor)
                           departmentIds: List<Int>,
                           sortSpecs: List<String>,
                           pageNo: Int): Single<List<User>> {
-        // blockingGet waits on the calling thread until the account arrives, before any subscriber
-        // exists, and throws here if that lookup fails.
-        val account = accountInteractor.getCurrentLoggedInAccount().blockingGet()
-        // Excludes the currently logged-in account from the result
-        return userRepository.getUsers(branchIds, departmentIds, sortSpecs, pageNo = pageNo)
-                .map { users ->
-                    users.filter { it != account }
-                }
+        // The account lookup runs only on subscription, and a lookup failure is delivered as an
+        // error of the returned Single.
+        return Single.defer {
+            val account = accountInteractor.getCurrentLoggedInAccount().blockingGet()
+            // Excludes the currently logged-in account from the result
+            userRepository.getUsers(branchIds, departmentIds, sortSpecs, pageNo = pageNo)
+                    .map { users ->
+                        users.filter { it != account }
+                    }
+        }
     }
 
     override fun getTopUsers(leaderType: LeaderType, branchIds: List<Int>, departmentIds: List<Int>): Single<List<UserReward>> {
