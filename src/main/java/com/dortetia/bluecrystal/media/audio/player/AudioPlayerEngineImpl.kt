@@ -14,7 +14,7 @@ class AudioPlayerEngineImpl : AudioPlayerEngine {
 
     override fun prepareAsync(filePath: String, onPrepared: (audioMetaData: AudioPlayerEngine.AudioMetaData) -> Unit) {
         player = MediaPlayer().apply {
-            // Only after this point do pause, stop and release act on the player.
+            // Only after this point do pause and stop act on the player.
             setOnPreparedListener {
                 isPlayerReady = true
                 // Reads duration here because MediaPlayer reports it only once prepared.
@@ -59,7 +59,7 @@ class AudioPlayerEngineImpl : AudioPlayerEngine {
     override fun stop() {
         if (isPlayerReady) {
             player.stop()
-            // A stopped MediaPlayer needs preparing again, so later pause or release calls are
+            // A stopped MediaPlayer needs preparing again, so later pause calls are
             // ignored.
             isPlayerReady = false
             stopCountDownTimer()
@@ -67,7 +67,7 @@ class AudioPlayerEngineImpl : AudioPlayerEngine {
     }
 
     override fun release() {
-        if (isPlayerReady) {
+        if (::player.isInitialized) {
             player.release()
             isPlayerReady = false
             stopCountDownTimer()
