@@ -152,19 +152,20 @@ class AudioPlayerSkinImpl @JvmOverloads constructor(
   }
 
   /**
-   * isShowPlayingView flips only after the view and listener are updated. The listener therefore
-   * still sees the old value.
+   * isShowPlayingView is set from its value before the tap, after the view and listener are
+   * updated. showPauseView also clears it, so the pause path clears it before the listener runs.
    */
   private fun initializePlayPauseButton() {
     this.findViewById<ImageButton>(R.id.playButton).setOnClickListener {
-      if (isShowPlayingView) {
+      val wasPlaying = isShowPlayingView
+      if (wasPlaying) {
         showPauseView()
         onPauseButtonClickListener?.invoke()
       } else {
         showPlayingView()
         onPlayButtonClickListener?.invoke()
       }
-      isShowPlayingView = !isShowPlayingView
+      isShowPlayingView = !wasPlaying
     }
   }
 
@@ -176,6 +177,7 @@ class AudioPlayerSkinImpl @JvmOverloads constructor(
   }
 
   override fun showPauseView() {
+    isShowPlayingView = false
     findViewById<ImageButton>(R.id.playButton).setImageResource(R.drawable.ic_play)
     if (enableSoundAnimation) {
       findViewById<LottieAnimationView>(R.id.animation_view).cancelAnimation()
