@@ -32,7 +32,7 @@ class AudioRecorderImpl @Inject constructor() : AudioRecorder {
       if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
         // Routed through stopRecordAsync so the isRecording guard stops a manual stop and this one
         // from both releasing the recorder.
-        stopRecordAsync { onRecordReachesMaxDurationListener?.invoke(buildRecordResult()) }
+        stopRecordAsync { onRecordReachesMaxDurationListener?.invoke(it) }
       }
     }
     isRecording = true
@@ -65,9 +65,10 @@ class AudioRecorderImpl @Inject constructor() : AudioRecorder {
       isRecording = false
       timer.stopTimer()
       recorder?.let { recorder ->
+        val recordResult = buildRecordResult()
         recorder.asyncStop {
-          this.recorder = null
-          onStop(buildRecordResult())
+          if (this.recorder === recorder) this.recorder = null
+          onStop(recordResult)
         }
       }
     }
