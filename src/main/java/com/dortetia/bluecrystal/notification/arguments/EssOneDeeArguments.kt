@@ -9,8 +9,8 @@ open class EssOneDeeArguments(argsCount: Int = 1) : ListArguments(argsCount) {
         private set
 
     override fun doInitialize(list: List<*>) {
-        // list[0] is the action and list[1] the base URL, both cast to String.
+        // list[0] is the action and list[1] the base URL, which only a push message carries.
         action = list[0] as String
-        baseUrl = list[1] as String
+        baseUrl = list.getOrNull(1) as String? ?: ""
     }
 }
