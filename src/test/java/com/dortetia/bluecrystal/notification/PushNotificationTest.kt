@@ -90,8 +90,6 @@ class PushNotificationTest {
             val notification = posted(kind)
 
             notification.contentIntent.send()
-            // Every kind's pending intent has request code 1: the next kind updates it, which on
-            // Android gives it the new screens but under Robolectric keeps the old; done with, it goes.
             notification.contentIntent.cancel()
             app.settle()
 

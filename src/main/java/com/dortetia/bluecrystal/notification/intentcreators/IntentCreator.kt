@@ -31,10 +31,10 @@ interface IntentCreator {
         // notification is tapped.
         taskStackBuilder.addNextIntent(createNotificationHandlerIntent(context))
 
-        // Every creator uses request code 1, so with FLAG_UPDATE_CURRENT a newer notification's
-        // pending intent replaces the extras of an older one.
+        // Each notification gets its own request code, so with FLAG_UPDATE_CURRENT a newer
+        // notification's pending intent keeps the extras of an older one separate.
         return taskStackBuilder.getPendingIntent(
-            1,
+            System.currentTimeMillis().toInt(),
             pendingIntentFlag
         )
     }
