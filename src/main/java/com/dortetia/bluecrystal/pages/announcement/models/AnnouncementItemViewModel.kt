@@ -4,6 +4,7 @@ import android.text.SpannedString
 
 import androidx.databinding.Bindable
 
+import com.dortetia.bluecrystal.BR
 import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.boundary.entities.announcement.AnnouncementMessage
 import com.dortetia.bluecrystal.common.TextUtils
@@ -29,15 +30,15 @@ class AnnouncementItemViewModel(val announcementMessage: AnnouncementMessage,
 
     // The first argument of prop is the generated data binding field id
     @get:Bindable
-    var hasRead by prop(365, announcementMessage.hasRead)
+    var hasRead by prop(BR.hasRead, announcementMessage.hasRead)
     /**
      * The ids passed to prop must match the generated binding field ids, or change notifications
      * reach the wrong field.
      */
     @get:Bindable
-    var hasAck by prop(60, announcementMessage.hasAck)
+    var hasAck by prop(BR.hasAck, announcementMessage.hasAck)
     @get:Bindable
-    var enableAck by prop(299, announcementMessage.enableAck)
+    var enableAck by prop(BR.enableAck, announcementMessage.enableAck)
 
     /**
      * Uses the thumbnail of the first image attachment, or an empty string when there is none.
