@@ -171,7 +171,10 @@ class AnnouncementDetailViewModel(
             onDeleteCommentErrorListener = { errorDialogViewModel.show(it) }
             onTotalCountUpdateListener = { commentTotalCount = it }
             onGetCommentListener = { commentSectionLoading = false }
-            onGetCommentErrorListener = { throwable, _ -> errorSnackbarViewModel.show(throwable) }
+            onGetCommentErrorListener = { throwable, _ ->
+                commentSectionLoading = false
+                errorSnackbarViewModel.show(throwable)
+            }
         }
     }
 
