@@ -140,6 +140,7 @@ class AnnouncementDraftViewModel(
     private fun clearAndRetrieveAnnouncementMessages() {
         announcements.clear()
         pageNo = 0
+        previousSize = 0
         paginationViewModel.pageEnded = false
         retrieveAnnouncementMessages()
     }
