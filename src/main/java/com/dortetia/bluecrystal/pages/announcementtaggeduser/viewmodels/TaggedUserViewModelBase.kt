@@ -42,6 +42,7 @@ open class TaggedUserViewModelBase(
                 .doAfterTerminate { navigating = false }
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
+                        onError = { },
                         onSuccess = { currentUserId ->
                             if (currentUserId == null ||
                                     currentUserId != id) {
