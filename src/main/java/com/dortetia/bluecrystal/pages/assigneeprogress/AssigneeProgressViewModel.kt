@@ -27,7 +27,7 @@ class AssigneeProgressViewModel(private val assignmentInteractor: AssignmentInte
 	private lateinit var assignee: Assignee
 
 	init {
-		// Retry reruns the whole load, which appends to items without clearing them first.
+		// Retry reruns the whole load, which clears items before adding them again.
 		errorPageViewModel.onRetryClickListener { getSelectedAssigneeProgress() }
 	}
 
@@ -45,6 +45,7 @@ class AssigneeProgressViewModel(private val assignmentInteractor: AssignmentInte
 				// The selected assignee is stored before its progress loads, and a header row is
 				// added ahead of the course sections.
 				assignee = it
+				items.clear()
 				items += HeaderItemViewModel(this, it, userInteractor)
 				getAssigneeProgress(it)
 			}
@@ -60,9 +61,8 @@ class AssigneeProgressViewModel(private val assignmentInteractor: AssignmentInte
 			.applySchedulers()
 			.doOnSuccess { assignedLessons ->
 				val groupedLessons = assignedLessons.groupBy { it.course }
-				// Courses are ordered by id; a lesson with a null course makes this comparator
-				// throw.
-				val groupedLessonsSorted = groupedLessons.toSortedMap(compareBy { it!!.id })
+				// Courses are ordered by id; lessons with a null course are ordered first.
+				val groupedLessonsSorted = groupedLessons.toSortedMap(compareBy { it?.id })
 
 				// Each course adds a section header followed by its lessons, for example two
 				// courses with three lessons each add eight rows.
