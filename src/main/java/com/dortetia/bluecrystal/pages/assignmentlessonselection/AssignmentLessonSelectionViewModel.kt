@@ -77,6 +77,7 @@ class AssignmentLessonSelectionViewModel(
 
 
     private fun setLessons(lessons: List<Lesson>) {
+        lessonItems.clear()
         lessons.forEach { lessonItems.add(AssignmentLessonItemViewModel(it)) }
     }
 
