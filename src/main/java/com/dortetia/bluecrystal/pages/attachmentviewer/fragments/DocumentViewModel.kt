@@ -74,7 +74,7 @@ class DocumentViewModel(private val fileDownloadInteractor: FileDownloadInteract
 
     /**
      * The open button stays disabled from the start of the download and is re-enabled only on
-     * success; after an error it remains disabled.
+     * success or after an error.
      */
     fun downloadFile(name: String, url: String, basePath: String) {
         openButtonEnabled = false
@@ -83,6 +83,7 @@ class DocumentViewModel(private val fileDownloadInteractor: FileDownloadInteract
                 .autoUnsubscribe(PageState.DESTROYED)
                 .subscribeEx(
                         onError = {
+                            openButtonEnabled = true
                             errorDialog.show(it)
                         },
                         onSuccess = {
