@@ -1,5 +1,6 @@
 package com.dortetia.bluecrystal.pages.chatmmm
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -64,10 +65,14 @@ class MmmWebClient(
     }
 
     /**
-     * startActivity throws if no app handles the URL, and nothing here catches it.
+     * startActivity throws if no app handles the URL; that case is caught and the link is ignored.
      */
     private fun startWebIntent(url : String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can open this URL.
+        }
     }
 }
