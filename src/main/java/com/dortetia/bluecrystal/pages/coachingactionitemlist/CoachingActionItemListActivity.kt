@@ -38,9 +38,9 @@ class CoachingActionItemListActivity : ActivityBase<CoachingActionItemListViewMo
         // Read here, before the view model exists, because both the title and the view model
         // depend on it.
         isReadOnlyMode = intent.getBooleanExtra("COACHING_ACTION_ITEM_MODE", false)
-        // getStringExtra returns null when the extra is absent, which fails on this non-null
-        // property.
-        notMeNameActionItem = intent.getStringExtra("COACHING_ACTION_ITEM_USER_TITLE")
+        // getStringExtra returns null when the extra is absent, so this non-null property falls
+        // back to an empty string.
+        notMeNameActionItem = intent.getStringExtra("COACHING_ACTION_ITEM_USER_TITLE") ?: ""
         // In read-only mode the title is the passed user title; otherwise it is the fixed string
         // resource.
         updateTitle()
