@@ -108,14 +108,20 @@ class CoachingActionItemListViewModel(
                 it.title,
                 getActionItemStatusInEnum(it.status)) }
         
+        var saveFailed = false
         coachingInteractor.updateCoachingSessionActionItem(coachingSessionId, itemsToUpload)
                 .applySchedulers()
+                .doOnError {
+                    saveFailed = true
+                }
                 .doOnSubscribe {
                     loadingPageViewModel.show()
                 }
                 .doAfterTerminate {
                     loadingPageViewModel.hide()
-                    editing = false
+                    if (!saveFailed) {
+                        editing = false
+                    }
                 }
                 .autoUnsubscribe()
                 .subscribeEx(
