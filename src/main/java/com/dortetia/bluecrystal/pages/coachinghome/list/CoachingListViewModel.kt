@@ -64,6 +64,8 @@ class CoachingListViewModel (
      */
     private val nowCalendarWeek = Calendar.getInstance().get(Calendar.WEEK_OF_YEAR)
 
+    private val nowWeekStartMillis = startOfWeekMillis(Calendar.getInstance())
+
     init {
         errorPageViewModel.onRetryClickListener {
             getCoachingSchedule(true)
@@ -133,9 +135,10 @@ class CoachingListViewModel (
                         listType != ListType.MISSING && listType != ListType.NO_SCHEDULE && listType != ListType.HISTORY) {
                     val calendar = Calendar.getInstance()
                     calendar.time = scheduleItemViewModel.appointmentDate
-                    // WEEK_OF_YEAR ignores the year, so sessions in week 52 and the following week
-                    // 1 do not compare as consecutive weeks.
-                    val itemCalendarWeek = calendar.get(Calendar.WEEK_OF_YEAR)
+                    // Counted in whole weeks from the current week, so weeks across a year end
+                    // still compare as consecutive weeks.
+                    val itemCalendarWeek = nowCalendarWeek + Math.round(
+                            (startOfWeekMillis(calendar) - nowWeekStartMillis) / (7.0 * 24 * 60 * 60 * 1000)).toInt()
 
                     if (listType == ListType.TODAY) {
                         if (!todayAdded) {
@@ -156,6 +159,16 @@ class CoachingListViewModel (
 
                 items.add(scheduleItemViewModel)
             })
+    }
+
+    private fun startOfWeekMillis(calendar: Calendar): Long {
+        val start = calendar.clone() as Calendar
+        start.set(Calendar.HOUR_OF_DAY, 0)
+        start.set(Calendar.MINUTE, 0)
+        start.set(Calendar.SECOND, 0)
+        start.set(Calendar.MILLISECOND, 0)
+        start.add(Calendar.DAY_OF_MONTH, -((start.get(Calendar.DAY_OF_WEEK) - start.firstDayOfWeek + 7) % 7))
+        return start.timeInMillis
     }
 
     private fun getCoachingSession(listType: ListType): Observable<CoachingSession> {
