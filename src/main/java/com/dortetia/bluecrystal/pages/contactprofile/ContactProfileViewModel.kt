@@ -231,6 +231,7 @@ class ContactProfileViewModel(
      * retrieveData completes, so user and the visibility flags are set.
      */
     private fun buildUserProfileItems() {
+        userProfileItems.clear()
         buildContactInformation()
         addDivider()
         buildProfileInformation()
