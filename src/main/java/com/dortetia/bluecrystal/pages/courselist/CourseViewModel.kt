@@ -125,7 +125,9 @@ open class CourseViewModel(
                 .doAfterTerminate { loadingPageViewModel.hide() }
                 .autoUnsubscribe()
                 .subscribeEx({ errorPageViewModel.show(it) } ) { courses ->
+                    originItems.clear()
                     originItems.addAll(courses.map { createCourseItemViewModel(it) })
+                    items.clear()
                     items.addAll(originItems)
                     // Reapplies an existing search so a reload does not show unfiltered results
                     // while a term is still set.
