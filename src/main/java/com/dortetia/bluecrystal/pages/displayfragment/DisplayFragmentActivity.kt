@@ -37,7 +37,7 @@ class DisplayFragmentActivity : ActivityBase<DisplayFragmentViewModel>() {
         clazz?.let {
             // The fragment gets all intent extras as its arguments, including the class and
             // toolbar flags.
-            fragment = it.newInstance().also { fragment ->
+            fragment = supportFragmentManager.findFragmentById(R.id.flContent) ?: it.newInstance().also { fragment ->
                 fragment.arguments = intent.extras
                 supportFragmentManager
                         .beginTransaction()
