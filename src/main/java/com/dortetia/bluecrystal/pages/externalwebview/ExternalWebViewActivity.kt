@@ -149,7 +149,9 @@ class ExternalWebViewActivity : ActivityBase<ExternalWebViewViewModel>() {
                 }
 
                 override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
-                    super.onReceivedError(view, request, error)
+                    // Only main-frame failures are reported; the base class is not called, as it
+                    // would report them again through the older overload.
+                    if (request?.isForMainFrame != true) return
                     // A null error or code is ignored and leaves the loading page as it is.
                     error?.errorCode?.also {
                         viewModel.onWebViewReceiveError(convertError(it))
