@@ -68,8 +68,9 @@ class JobLevelListActivity : ActivityBase<JobLevelListViewModel>() {
                         setListViewSelection(binding.listViewJobLevel)
                         // The observer captured earlier may have died and been replaced; removing
                         // from a dead one throws.
-                        if (viewTreeObserver.isAlive)
-                            viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        val liveObserver = binding.listViewJobLevel.viewTreeObserver
+                        if (liveObserver.isAlive)
+                            liveObserver.removeOnGlobalLayoutListener(this)
                     }
                 })
             }
