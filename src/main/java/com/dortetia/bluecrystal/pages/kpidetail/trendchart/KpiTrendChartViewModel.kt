@@ -113,7 +113,7 @@ class KpiTrendChartViewModel(
 
         // Takes the last option.day points, or all of them when there are fewer.
         val newStart = (chartData.size - option.day).coerceAtLeast(0)
-        // subList is a view over chartData, so later loads that clear it affect this list.
-        displayedChartData = chartData.subList(newStart, chartData.size)
+        // The range is copied out of chartData, so later loads that clear it leave this list intact.
+        displayedChartData = chartData.subList(newStart, chartData.size).toList()
     }
 }
