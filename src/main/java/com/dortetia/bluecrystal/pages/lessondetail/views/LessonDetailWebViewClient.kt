@@ -28,7 +28,9 @@ class LessonDetailWebViewClient(private val handler: OnPageChangedHandler) : Web
      */
     override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
         super.onReceivedError(view, request, error)
-        handler.onPageError()
+        if (request?.isForMainFrame == true) {
+            handler.onPageError()
+        }
     }
 
     override fun onReceivedError(view: WebView, errorCode: Int, description: String?,
