@@ -70,14 +70,15 @@ class MilestoneMap @JvmOverloads constructor(context: Context, attrs: AttributeS
                 val positions = CheckpointHandler.getPositions(onboardingItems.size, textScale)
 
                 // Index matches positions only for 4 or 5 items; any other count gets an empty
-                // position list and positions[index] throws.
+                // position list, so items without a position are skipped.
                 for((index, onboardingItem) in onboardingItems.withIndex()) {
+                    val position = positions.getOrNull(index) ?: continue
                     mapLayout.addView(Checkpoint(context, null).apply {
                         number = index + 1
                         status = onboardingItem.status
                         this.scale = scale
-                        x = positions[index].x
-                        y = positions[index].y
+                        x = position.x
+                        y = position.y
                     })
                 }
             }
