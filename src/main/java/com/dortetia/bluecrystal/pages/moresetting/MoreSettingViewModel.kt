@@ -217,7 +217,7 @@ class MoreSettingViewModel(
 
     private fun updateExternalWebViews(): Completable {
         return accountInteractor.isFeatureEnable(Feature.EXTERNAL_WEB_VIEWS)
-            .flatMapCompletable { retrieveCompanyWebUrls() }
+            .flatMapCompletable { if (it) retrieveCompanyWebUrls() else Completable.complete() }
             .subscribeOn(Schedulers.io())
     }
 
