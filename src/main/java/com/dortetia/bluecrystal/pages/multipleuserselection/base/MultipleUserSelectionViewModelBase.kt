@@ -269,7 +269,7 @@ open class MultipleUserSelectionViewModelBase(
         userItems.filterIsInstance<SelectableUserItemViewModel>()
             .filter { it.id == userId }
             .forEach { it.selected = false }
-        selectedUserItemModels.filterIsInstance<SelectableUserItemViewModel>()
+        selectedUserItemModels.toList()
             .filter { it.id == userId }
             .forEach { selectedUserItemModels.remove(it) }
         notifyEvent(ViewModelEvent.EventType.USER_SELECTION_UPDATED)
