@@ -232,6 +232,9 @@ open class RewardHomeFragment : FragmentTabBase<RewardHomeViewModel>() {
 
     private fun setUpStarEvent() {
         binding.layoutStar.addOnLayoutChangeListener(onLayoutChangeListener)
+        if (binding.layoutStar.isLaidOut) {
+            onLayoutChangeListener.onLayoutChange(binding.layoutStar, 0, 0, 0, 0, 0, 0, 0, 0)
+        }
 
         binding.layoutStar.setOnTouchListener(object : View.OnTouchListener {
             var dX: Float = 0F
