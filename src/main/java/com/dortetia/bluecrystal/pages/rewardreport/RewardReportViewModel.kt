@@ -81,7 +81,10 @@ class RewardReportViewModel(
         })
     }
 
+    private var coreValueLoadId = 0
+
     private fun updateCoreValueData() {
+        val loadId = ++coreValueLoadId
         val loadCoreValues = Observable
             .fromIterable(rewardChartDataAdapter.getCurrentIntervalCoreValue())
             .concatMapSingleEager { info ->
@@ -101,6 +104,6 @@ class RewardReportViewModel(
         // Items are appended as each one arrives, in the same order as the interval's core values,
         // because the eager concat keeps source order. The subscribe step clears the list first,
         // so switching the interval replaces the items instead of adding to them.
-        subscribeEx(loadCoreValues) { coreValues.add(it) }
+        subscribeEx(loadCoreValues) { if (loadId == coreValueLoadId) coreValues.add(it) }
     }
 }
