@@ -194,12 +194,15 @@ class SingleUserSelectionViewModel(private val userInteractor: UserInteractorEx,
         }
         if (actionBarViewModel.searchEnabled) {
             val filter = actionBarViewModel.searchTerm?.trim() ?: ""
-            // A blank search term never queries: the pending user load is disposed and the error
-            // page hidden, so an empty search shows the cleared lists and noDataPageShown stays
-            // false because of its own blank-term check.
+            // A blank search term never queries: the pending user and search loads are disposed and
+            // the error page hidden, so an empty search shows the cleared lists and noDataPageShown
+            // stays false because of its own blank-term check.
             if (filter.isEmpty()) {
                 errorPageViewModel.hide()
                 updateUsersDisposable?.dispose()
+                updateSearchUsersDisposable?.dispose()
+                loadingPageViewModel.hide()
+                paginationViewModel.hideLoading()
                 return
             } else {
                 updateSearchUsers(filter, !clearExistingModels)
