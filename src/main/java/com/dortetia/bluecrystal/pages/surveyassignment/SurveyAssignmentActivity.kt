@@ -2,6 +2,7 @@ package com.dortetia.bluecrystal.pages.surveyassignment
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -226,7 +227,9 @@ class SurveyAssignmentActivity : ActivityBase<SurveyAssignmentViewModel>() {
             // page with no retry action yet.
             loadUrl(viewModel.url)
 
-            WebView.setWebContentsDebuggingEnabled(true)
+            if (this@SurveyAssignmentActivity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+                WebView.setWebContentsDebuggingEnabled(true)
+            }
 
             // Retry reloads the current page, not viewModel.url, so it retries wherever the survey
             // last navigated.
