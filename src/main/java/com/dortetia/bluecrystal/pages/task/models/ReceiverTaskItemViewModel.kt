@@ -1,6 +1,7 @@
 package com.dortetia.bluecrystal.pages.task.models
 
 import androidx.databinding.Bindable
+import com.dortetia.bluecrystal.BR
 import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.boundary.entities.task.Task
 import com.dortetia.bluecrystal.boundary.entities.task.TaskType
@@ -63,7 +64,7 @@ class ReceiverTaskItemViewModel(task: Task,
     fun markAsRead() {
         task.read = true
         // data-binding field id
-        notifyPropertyChanged(211)
+        notifyPropertyChanged(BR.read)
     }
 
     /**
@@ -72,6 +73,6 @@ class ReceiverTaskItemViewModel(task: Task,
     fun updateCompleteDate(date: Date) {
         task.completedDate = date
         // data-binding field id
-        notifyPropertyChanged(400)
+        notifyPropertyChanged(BR.dateText)
     }
 }
