@@ -101,9 +101,9 @@ class TaskResponseCreationViewModel(private val taskInteractor: TaskInteractor) 
 
     private fun fillInExistingData(taskResponse: TaskResponse?) {
         detail = taskResponse?.detail ?: ""
-        // This is set on any successful load, even when the response is null, so a later submit
-        // goes through updateTaskResponse instead of createTaskResponse.
-        hasExistingData = true
+        // This is set only when a response was loaded, so a later submit goes through
+        // updateTaskResponse instead of createTaskResponse.
+        hasExistingData = taskResponse != null
         // Loaded attachments are plain AttachmentItemViewModel items, so editResponse passes them
         // back as existing attachments rather than as uploads.
         taskResponse?.attachments?.forEach { attachment ->
