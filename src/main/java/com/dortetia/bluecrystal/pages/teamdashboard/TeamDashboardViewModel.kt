@@ -85,6 +85,7 @@ class TeamDashboardViewModel constructor(
             }
             .applySchedulers()
             .flatMapCompletable { (isAnnouncementsEnabled, isTrainingEnabled) ->
+                items.clear()
                 val list = mutableListOf<Completable>()
                 // Get data for core value, NOTE: core value is always enabled
                 list.add(getTeamCoreValueStatusData())
