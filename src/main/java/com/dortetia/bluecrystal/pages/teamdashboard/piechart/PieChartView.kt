@@ -215,8 +215,8 @@ class PieChartView : FrameLayout {
             }
         }
 
-        // With no positive value the previous data stays on the chart and the no-data state is
-        // only shown if data was never set.
+        // With no positive value the chart data and centre text are cleared, so the no-data state
+        // is shown.
         if (yEntries.isNotEmpty()) {
             val pieDataSet = PieDataSet(yEntries, chartTitle)
             pieDataSet.sliceSpace = 0f
@@ -233,6 +233,9 @@ class PieChartView : FrameLayout {
 
             pieChart.centerText = chartTitle
             pieChart.data = pieData
+        } else {
+            pieChart.centerText = ""
+            pieChart.clear()
         }
         pieChart.setDrawEntryLabels(false)
         pieChart.setUsePercentValues(false)
