@@ -68,7 +68,8 @@ open class UserListFragment : FragmentBase<UserListViewModel>() {
 
     fun setEditable(isEditable: Boolean) {
         // Null before onCreateView sets the adapter, so the call is skipped then.
-        val removableUserListAdapter: RemovableUserListAdapter? = binding.adapter
+        val removableUserListAdapter: RemovableUserListAdapter? =
+            if (this::binding.isInitialized) binding.adapter else null
         removableUserListAdapter?.editable = isEditable
     }
 }
