@@ -215,7 +215,9 @@ class UserProfileActivity : ActivityBase<UserProfileViewModel>() {
     }
 
     private fun initializeBadgeSection() {
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, BadgePreviewFragment()).commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, BadgePreviewFragment()).commit()
+        }
     }
 
     private fun initialize() {
