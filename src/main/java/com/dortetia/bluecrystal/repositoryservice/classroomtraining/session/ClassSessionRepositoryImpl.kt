@@ -44,7 +44,7 @@ class ClassSessionRepositoryImpl @Inject constructor(
             .doOnSuccess { saveSessionsToCache(classId, it) }
         // Emits the cached sessions first, then the remote ones
         return Observable.concatArrayDelayError(dbList.toObservable(), remoteList.toObservable())
-            .flatMap { dtoList ->
+            .concatMap { dtoList ->
                 val d = mutableListOf<Single<ClassSessionDetail>>()
                 dtoList.forEach { dto ->
                     val dest = resolveSessionRelationships(
@@ -80,7 +80,7 @@ class ClassSessionRepositoryImpl @Inject constructor(
             dbSingle.toObservable(),
             remoteSingle.toObservable()
         )
-            .flatMap { dto ->
+            .concatMap { dto ->
                 resolveSessionRelationships(classId, dto.instructors, dto.locations)
                     .map { mapper.mapDtoToEntity(dto, it.first, it.second) }
                     .toObservable()
