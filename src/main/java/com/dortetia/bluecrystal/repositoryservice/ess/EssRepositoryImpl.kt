@@ -33,10 +33,10 @@ class EssRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Fire-and-forget: the save result and any error are not observed, so the remote value is
+     * Fire-and-forget: the save result and any error are ignored, so the remote value is
      * emitted whether or not caching succeeds.
      */
     private fun saveSettingsToLocalSource(settings: EssSettings) {
-        localRepository.saveEssSettings(settings).subscribe()
+        localRepository.saveEssSettings(settings).subscribe({}, {})
     }
 }
