@@ -80,10 +80,9 @@ constructor(
                                         // unlike the read they fail the returned Single.
                                         getRealm().use { realm ->
                                             realm.executeTransaction {
-                                                // This delete has no type filter, so validating one
-                                                // type's list wipes the stored recent users of every
-                                                // type, not just `type`.
-                                                realm.where(RecentSelectedUserRealm::class.java).findAll().deleteAllFromRealm()
+                                                // Only the stored recent users of `type` are cleared
+                                                // before the validated ones are written.
+                                                realm.where(RecentSelectedUserRealm::class.java).equalTo("type", type.name).findAll().deleteAllFromRealm()
                                                 Log.v(javaClass.simpleName, "Clear ${RecentSelectedUserRealm::class.java.simpleName}".sanitize())
                                                 realmModels.forEach { realmModel ->
                                                     realm.insertOrUpdate(realmModel)
