@@ -47,7 +47,7 @@ object UserProfileRealmMapper {
     }
 
     /**
-     * Reverse of mapToRealm; mmUsername is not copied back, so it is lost on a round trip.
+     * Reverse of mapToRealm.
      */
     fun mapFromRealm(userProfileRealm: UserProfileRealm?): UserProfile? {
         return if (userProfileRealm == null) {
@@ -73,6 +73,7 @@ object UserProfileRealmMapper {
             jobTitle = JobTitleRealmMapper.mapFromRealm(userProfileRealm.jobTitle)
             userGroups = UserGroupRealmMapper.mapFromRealm(userProfileRealm.userGroups!!)
             mmCode = userProfileRealm.mmCode
+            mmUsername = userProfileRealm.mmUsername
 
             // The supervisor is assigned only when present, so a null stored value leaves the
             // default of UserProfileImpl.
