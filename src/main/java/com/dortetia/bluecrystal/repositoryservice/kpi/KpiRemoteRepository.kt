@@ -31,8 +31,8 @@ class KpiRemoteRepository @Inject constructor(
 
     suspend fun getMyKpis(filter: KpiFilter): List<KpiDto> =
         kpiResource.getMyKpis(
-            filter.startPeriod?.let { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(it) },
-            filter.endPeriod?.let { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(it) },
+            filter.startPeriod?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) },
+            filter.endPeriod?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) },
             if (filter.assigneeTypeSelected) "ASSIGNEE" else "WATCHER",
             filter.tags.takeIf(List<KpiTag>::isNotEmpty)?.map { it.id }?.joinToString()
         )

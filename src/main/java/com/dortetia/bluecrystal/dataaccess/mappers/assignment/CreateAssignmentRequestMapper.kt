@@ -35,7 +35,7 @@ class CreateAssignmentRequestMapper @Inject constructor(
         val lessons = createAssignment.lessons.map { lessonMapper.mapToLessonEnrollmentDto(it) }
         // The date is formatted as yyyy-MM-dd in the device's default time zone, so
         // 2024-01-02T01:00 UTC may become 2024-01-01 west of UTC; a null due date stays null.
-        val dueDate = createAssignment.dueDate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(it) }
+        val dueDate = createAssignment.dueDate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) }
 
         return AssignmentSaveDTO(
             assignees = assignees,
