@@ -1,6 +1,7 @@
 package com.dortetia.bluecrystal.pages.externalwebview
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
@@ -212,7 +213,11 @@ class ExternalWebViewActivity : ActivityBase<ExternalWebViewViewModel>() {
         // it; the link is consumed even when no target URL can be read.
         if (url.contains("bluecrystal://?event=${WebEvent.OnlineTestWebEvent.OPEN_URL.value}")) {
             WebEvent.getOpenUrl(url)?.also {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this URL.
+                }
             }
 
             return true

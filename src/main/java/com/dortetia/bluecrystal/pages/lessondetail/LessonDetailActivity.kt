@@ -1,6 +1,7 @@
 package com.dortetia.bluecrystal.pages.lessondetail
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
@@ -228,7 +229,11 @@ class LessonDetailActivity : ActivityBase<LessonDetailViewModel>(), OnPageChange
             // An OPEN_URL event without a readable target is still consumed so the web view does
             // not load it.
             WebEvent.getOpenUrl(url)?.let { openUrl ->
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(openUrl)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(openUrl)))
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this URL.
+                }
             }
             return true
         } else if (url.contains("bluecrystal://?event=${WebEvent.OpenPageWebEvent.OPEN_PAGE.value}", ignoreCase = true)) {
