@@ -54,7 +54,9 @@ class HomeTest {
         app.backend.put(
             "api/users/alice/notification-items",
             """[{"id": 1, "localizationKey": "NOTIFICATION_ANNOUNCEMENT", "seen": false, "createdDate": "2024-05-02T09:00:00Z",
-                 "localizationArgs": [{"value": "Canteen closes early"}, {"value": ""}, {"value": "7"}, {"value": "News"}, {"value": "5"}]}]"""
+                 "localizationArgs": [{"value": "Canteen closes early"}, {"value": ""}, {"value": "7"}, {"value": "News"}, {"value": "5"}]},
+                {"id": 2, "localizationKey": "NOTIFICATION_ESS_ONE_DEE", "seen": false, "createdDate": "2024-05-02T08:00:00Z",
+                 "localizationArgs": [{"value": "approve"}]}]"""
         )
         app.launch()
         app.signIn("acme", "alice", "alice-secret")
@@ -130,6 +132,8 @@ class HomeTest {
 
         assertEquals("NotificationDashboardActivity", screenName())
         assertTrue(app.describe(), app.rows().any { "Canteen closes early" in it })
+        // An ESS item carries only its action: the base URL is added to push messages alone.
+        assertTrue(app.describe(), app.rows().any { string(R.string.notification_title_ESS_ONE_DEE) in it })
         assertEquals("PUT", requestTo("/api/me/notification-items/seen").method)
     }
 

@@ -84,6 +84,8 @@ class MoreSettingTest {
             R.string.label_give_feedback, R.string.label_survey_history, R.string.label_change_password,
             R.string.label_withdraw_privacy_consent, R.string.label_assume_user, R.string.label_theme
         ).forEach { assertFalse(app.describe(), string(it) in texts) }
+        // The company's web links are not fetched without its external_webview feature.
+        assertFalse(app.describe(), "Benefits" in texts)
     }
 
     @Test

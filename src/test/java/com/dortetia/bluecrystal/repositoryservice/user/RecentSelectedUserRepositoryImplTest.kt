@@ -60,6 +60,17 @@ class RecentSelectedUserRepositoryImplTest {
     }
 
     @Test
+    fun validatingOneTypeKeepsTheUsersOfTheOtherTypes() {
+        repository.insertOrUpdate(listOf(ann, bob), REWARD).blockingAwait()
+        repository.insertOrUpdate(listOf(cat), DEFAULT).blockingAwait()
+        userService.validated = listOf(bob)
+
+        repository.get(REWARD, 10, true).blockingGet()
+
+        assertEquals(listOf("Cat"), firstNames(repository.get(DEFAULT, 10, false).blockingGet()))
+    }
+
+    @Test
     fun clearAllForgetsEveryType() {
         repository.insertOrUpdate(listOf(ann), REWARD).blockingAwait()
         repository.insertOrUpdate(listOf(cat), DEFAULT).blockingAwait()

@@ -82,7 +82,7 @@ class FlutterViewActivityTest {
 
     @Test
     fun `navigate opens the named page, or the screen's workflow, and navigateBack leaves the flutter screen`() {
-        app.callFlutter("navigation_channel", "navigate", mapOf("SCREEN" to "ABOUT"), waitMs = 0)
+        assertEquals(null, app.callFlutter("navigation_channel", "navigate", mapOf("SCREEN" to "ABOUT"), waitMs = 1_000))
         assertEquals("AboutActivity", app.screen.javaClass.simpleName)
 
         app.back()
@@ -93,7 +93,7 @@ class FlutterViewActivityTest {
         app.back()
         assertEquals(null, app.callFlutter("navigation_channel", "open", null))
         app.launch()
-        app.callFlutter("navigation_channel", "navigateBack", null, waitMs = 0)
+        assertEquals(null, app.callFlutter("navigation_channel", "navigateBack", null, waitMs = 1_000))
         assertEquals(listOf("FlutterViewActivity"), app.activities.map { it.javaClass.simpleName })
         assertEquals("WELCOME", route())
     }
