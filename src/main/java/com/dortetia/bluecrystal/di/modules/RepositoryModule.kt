@@ -85,7 +85,7 @@ abstract class RepositoryModule {
     abstract fun bindDashboardRewardRepository(dashboardRewardRepositoryImpl: DashboardRewardRepositoryImpl): DashboardRewardRepository
 
     @Binds
-    abstract fun bindDashboardAnnouncementRepository(dasboAnnouncementRepositoryImpl: DashboardAnnouncementRepositoryImpl): DashboardAnnouncementRepository
+    abstract fun bindDashboardAnnouncementRepository(dashboardAnnouncementRepositoryImpl: DashboardAnnouncementRepositoryImpl): DashboardAnnouncementRepository
 
     @Binds
     abstract fun bindEssRepository(essRepositoryImpl: EssRepositoryImpl): EssRepository
