@@ -136,11 +136,11 @@ class UserProfileViewModel(
             checkTutorialSeen,
             checkChangePFEnable,
             getCurrentAccount
-        ) { hasVeertenSen, enablePFChange, currentUser ->
+        ) { hasSeenTutorial, enablePFChange, currentUser ->
             canChangeProfilePicture = enablePFChange
             // The tutorial is wanted only when it has not been seen and picture changing is
             // enabled; the subscriber further requires the account to have no avatar.
-            Pair((hasVeertenSen.not() && enablePFChange), currentUser)
+            Pair((hasSeenTutorial.not() && enablePFChange), currentUser)
         }
             .applySchedulers()
             .autoUnsubscribe()
