@@ -178,7 +178,7 @@ class NotificationController @Inject constructor(
         // ESS notifications get the stored ESS base URL appended to their arguments
         val arguments =
             if (notificationType.value.startsWith("NOTIFICATION_ESS")) {
-                val str = dataStoreService.get("KEY_ESS_BASE_URL").blockingGet() as String?
+                val str = dataStoreService.get("KEY_ESS_BASE_URL").blockingGet()
                 val strings = description.message as List<*>
                 notificationType.createArguments(strings.plus(str))
             } else notificationType.createArguments(description.message)
