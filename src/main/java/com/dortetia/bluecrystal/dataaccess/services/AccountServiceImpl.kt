@@ -11,6 +11,7 @@ import com.dortetia.bluecrystal.boundary.services.TokenService
 import com.dortetia.bluecrystal.boundary.services.TokenService.TokenType.DORTETIA_TOKEN
 import com.dortetia.bluecrystal.common.rx.cache.SingleCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.applyCacheStore
+import com.dortetia.bluecrystal.dataaccess.common.Constants
 import com.dortetia.bluecrystal.dataaccess.common.ResponseErrorBody
 import com.dortetia.bluecrystal.dataaccess.common.RetrofitFactory
 import com.dortetia.bluecrystal.dataaccess.exceptions.ThrowableConverter
@@ -49,7 +50,7 @@ class AccountServiceImpl @Inject constructor(
      * Emissions of the account Single are cached for 300 ms, so calls that follow within that
      * window reuse one result instead of issuing a new request each.
      */
-    private val accountCacheStore = SingleCacheStore<Account>(300, TimeUnit.MILLISECONDS)
+    private val accountCacheStore = SingleCacheStore<Account>(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
     /**
      * Synchronized so that concurrent callers build their chains against the same cache store

@@ -7,6 +7,7 @@ import com.dortetia.bluecrystal.boundary.services.DashboardService
 import com.dortetia.bluecrystal.boundary.services.ServiceBase
 import com.dortetia.bluecrystal.common.rx.cache.SingleCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.applyCacheStore
+import com.dortetia.bluecrystal.dataaccess.common.Constants
 import com.dortetia.bluecrystal.dataaccess.dto.dashboard.DashboardDTO
 import com.dortetia.bluecrystal.dataaccess.exceptions.ThrowableConverter
 import com.dortetia.bluecrystal.dataaccess.mappers.dashboard.DashboardMapper
@@ -53,7 +54,7 @@ class DashboardServiceImpl @Inject constructor(
          * getters, so calls within the 300 millisecond window can reuse a single statistic
          * response.
          */
-        private val getDashboardStatisticCacheStore = SingleCacheStore<DashboardDTO>(300, TimeUnit.MILLISECONDS)
+        private val getDashboardStatisticCacheStore = SingleCacheStore<DashboardDTO>(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
         /**
          * Synchronized on the companion so concurrent callers build their chains against the

@@ -10,6 +10,7 @@ import com.dortetia.bluecrystal.boundary.services.LessonService
 import com.dortetia.bluecrystal.boundary.services.ServiceBase
 import com.dortetia.bluecrystal.common.rx.cache.applyCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.SingleCacheStore
+import com.dortetia.bluecrystal.dataaccess.common.Constants
 import com.dortetia.bluecrystal.dataaccess.common.HttpError
 import com.dortetia.bluecrystal.dataaccess.common.ResponseErrorBody
 import com.dortetia.bluecrystal.dataaccess.dto.dashboard.AvailableLessonStatusCountDTO
@@ -44,7 +45,7 @@ constructor(private val lazyLessonResource: Lazy<LessonResource>,
         private const val FORCE_NO_CACHE_LESSONS = "FORCE_NO_CACHE_LESSONS"
     }
 
-    private val dashboardTrainingLessonStatisticCacheStore: SingleCacheStore<AvailableLessonStatusCountDTO> = SingleCacheStore(300, TimeUnit.MILLISECONDS)
+    private val dashboardTrainingLessonStatisticCacheStore: SingleCacheStore<AvailableLessonStatusCountDTO> = SingleCacheStore(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
     private val lessonResource: LessonResource
         get() = lazyLessonResource.get()

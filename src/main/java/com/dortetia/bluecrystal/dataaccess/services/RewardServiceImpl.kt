@@ -16,6 +16,7 @@ import com.dortetia.bluecrystal.common.file.getMimeType
 import com.dortetia.bluecrystal.common.lang.languageWithCountry
 import com.dortetia.bluecrystal.common.rx.cache.SingleCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.applyCacheStore
+import com.dortetia.bluecrystal.dataaccess.common.Constants
 import com.dortetia.bluecrystal.dataaccess.common.HttpError
 import com.dortetia.bluecrystal.dataaccess.common.ProgressRequestBody
 import com.dortetia.bluecrystal.dataaccess.common.ResponseErrorBody
@@ -62,7 +63,7 @@ class RewardServiceImpl @Inject constructor(
      * Results are reused for 300 ms, so bursts of callers (for example several badges refreshing
      * at once) hit the server once.
      */
-    private val unseenRewardCountCacheStore = SingleCacheStore<Int>(300L, TimeUnit.MILLISECONDS)
+    private val unseenRewardCountCacheStore = SingleCacheStore<Int>(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
     /**
      * Resources and mappers are resolved on first use through Lazy, keeping construction of this
