@@ -15,6 +15,7 @@ import com.dortetia.bluecrystal.boundary.responses.AttachmentMetaData
 import com.dortetia.bluecrystal.common.rx.cache.applyCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.ObservableCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.SingleCacheStore
+import com.dortetia.bluecrystal.interactor.common.Constants
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -33,10 +34,10 @@ class RewardInteractorImpl(appInteractor: ApplicationInteractor) :
      * counts, share one request instead of each hitting the service.
      */
     private val invokeGetRewardSummaryCacheStore =
-        SingleCacheStore<RewardSummary>(300L, TimeUnit.MILLISECONDS)
+        SingleCacheStore<RewardSummary>(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
     private val getRewardHistoryCacheStore =
-        ObservableCacheStore<RewardGroup>(300L, TimeUnit.MILLISECONDS)
+        ObservableCacheStore<RewardGroup>(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
     override fun getRewardQuota(): Single<Int> = invokeGetRewardSummary().map { it.rewardQuota }
 
