@@ -77,8 +77,7 @@ class ReasonItemExpandAdapter : ExpandableRecyclerViewAdapterBase<ReasonItemGrou
      */
     fun getChildItem(groupPosition: Int, childPosition: Int): ReasonItemChildModel {
         val groupItem = items?.get(groupPosition) as ReasonItemGroupModel
-        val childItem = groupItem.itemModels[childPosition]
-        return childItem
+        return groupItem.itemModels[childPosition]
     }
 
     fun setSelectedItem(itemManager: RecyclerViewExpandableItemManager, groupPosition: Int, childPosition: Int) {

@@ -227,8 +227,7 @@ class TeamAssignmentViewModel internal constructor(
     }
 
     private fun getEmptyItemModel(): TeamNoContentItemViewModel {
-        val itemModel = TeamNoContentItemViewModel(StringSourceHolder.getString(R.string.manager_dashboard_assignment_noData_text))
-        return itemModel
+        return TeamNoContentItemViewModel(StringSourceHolder.getString(R.string.manager_dashboard_assignment_noData_text))
     }
 
     private fun getNoDataItemModel(): TeamNoDataItemViewModel {

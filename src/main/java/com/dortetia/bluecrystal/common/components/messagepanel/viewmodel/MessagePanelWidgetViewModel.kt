@@ -86,8 +86,7 @@ class MessagePanelWidgetViewModel : ViewModelBase() {
     fun getMessageColor(): Int {
         // The hint colour applies whenever the shown text equals the hint, including a typed
         // message identical to the hint.
-        val usedColor = if (getDisplayMessage() == getMessageHint()) R.color.message_panel_text_color_hint else R.color.message_panel_text_color
-        return usedColor
+        return if (getDisplayMessage() == getMessageHint()) R.color.message_panel_text_color_hint else R.color.message_panel_text_color
     }
 
     @Bindable("currentState")
