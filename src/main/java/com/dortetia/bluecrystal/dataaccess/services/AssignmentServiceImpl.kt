@@ -9,6 +9,7 @@ import com.dortetia.bluecrystal.boundary.services.AssignmentService
 import com.dortetia.bluecrystal.boundary.services.ServiceBase
 import com.dortetia.bluecrystal.common.rx.cache.SingleCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.applyCacheStore
+import com.dortetia.bluecrystal.dataaccess.common.Constants
 import com.dortetia.bluecrystal.dataaccess.dto.assignment.AssignmentSummaryDTO
 import com.dortetia.bluecrystal.dataaccess.dto.assignment.CreateAssignmentRejectedErrorBody
 import com.dortetia.bluecrystal.dataaccess.exceptions.ThrowableConverter
@@ -71,10 +72,10 @@ internal class AssignmentServiceImpl @Inject constructor(
      * summary request instead of each hitting the network.
      */
     private val getCurrentUserAssignmentSummaryCacheStore: SingleCacheStore<AssignmentSummaryDTO> =
-        SingleCacheStore(300, TimeUnit.MILLISECONDS)
+        SingleCacheStore(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
     private val assignmentStatusCountCacheStore: SingleCacheStore<AssignmentStatusCountResponse> =
-        SingleCacheStore(300, TimeUnit.MILLISECONDS)
+        SingleCacheStore(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
     /**
      * The !! throws NullPointerException into the stream if the summary has no assignedByYou list.

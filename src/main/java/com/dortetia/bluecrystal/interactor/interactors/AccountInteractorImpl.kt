@@ -48,6 +48,7 @@ import com.dortetia.bluecrystal.common.log.sanitize
 import com.dortetia.bluecrystal.common.rx.andThenCompletable
 import com.dortetia.bluecrystal.common.rx.cache.SingleCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.applyCacheStore
+import com.dortetia.bluecrystal.interactor.common.Constants
 import com.dortetia.bluecrystal.common.rx.switchToSingleIfEmpty
 
 import io.reactivex.Completable
@@ -89,8 +90,8 @@ class AccountInteractorImpl(appInteractor: ApplicationInteractor) : InteractorBa
      * in together, such as the two branches zipped in isFeatureEnable, without keeping old data
      * after the account or company changes.
      */
-    private val userProfileCacheStore = SingleCacheStore<UserProfile>(300, TimeUnit.MILLISECONDS)
-    private val companyCacheStore = SingleCacheStore<Company>(300, TimeUnit.MILLISECONDS)
+    private val userProfileCacheStore = SingleCacheStore<UserProfile>(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
+    private val companyCacheStore = SingleCacheStore<Company>(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
     private var isUserLoggedOutFromCompany = false
 

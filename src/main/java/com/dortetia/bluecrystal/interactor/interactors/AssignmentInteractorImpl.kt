@@ -18,6 +18,7 @@ import com.dortetia.bluecrystal.boundary.services.ManagerService
 import com.dortetia.bluecrystal.common.rx.andThenCompletable
 import com.dortetia.bluecrystal.common.rx.cache.applyCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.SingleCacheStore
+import com.dortetia.bluecrystal.interactor.common.Constants
 
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -46,7 +47,7 @@ class AssignmentInteractorImpl(appInteractor: ApplicationInteractor) : Interacto
      * Counts fetched within 300 ms of each other share one response, so countCompleted,
      * countOverdue, countOpen and countInProgress called together cost a single request.
      */
-    private val assignmentStatusCountCacheStore = SingleCacheStore<AssignmentStatusCountResponse>(300, TimeUnit.MILLISECONDS)
+    private val assignmentStatusCountCacheStore = SingleCacheStore<AssignmentStatusCountResponse>(Constants.CACHE_PERIOD_IN_MILLISECOND, TimeUnit.MILLISECONDS)
 
     /**
      * Each team call resolves the logged-in account first and passes its id, so they fail when no
