@@ -267,10 +267,10 @@ open class RewardHomeFragment : FragmentTabBase<RewardHomeViewModel>() {
                         // Send the star if it was thrown up, otherwise move it back to the default position.
                         if (isStarThrownUp(position)) {
                             createAndAnimateStarsOnStarSend()
-                            animateShadowSizeOnStarSend(300)
+                            animateShadowSizeOnStarSend(VIEW_ANIMATION_DURATION)
                         } else {
-                            animateStarBackToDefaultOnStarReleased(300)
-                            animateShadowSizeToDefaultOnStarReleased(300)
+                            animateStarBackToDefaultOnStarReleased(VIEW_ANIMATION_DURATION)
+                            animateShadowSizeToDefaultOnStarReleased(VIEW_ANIMATION_DURATION)
                         }
                     }
                     else -> {
@@ -356,7 +356,7 @@ open class RewardHomeFragment : FragmentTabBase<RewardHomeViewModel>() {
         val height = size.y
         // The parent star flies up by half the display height, well past the top edge, so it
         // leaves the screen before the reward is sent.
-        translateView(binding.layoutStar, binding.layoutStar.x, -(height / 2F), 300,
+        translateView(binding.layoutStar, binding.layoutStar.x, -(height / 2F), VIEW_ANIMATION_DURATION,
             0, LinearInterpolator())
 
         // Ten child stars are made. Even indices drift one way and odd indices the other, so they
