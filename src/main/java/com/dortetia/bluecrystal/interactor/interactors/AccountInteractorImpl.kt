@@ -48,8 +48,8 @@ import com.dortetia.bluecrystal.common.log.sanitize
 import com.dortetia.bluecrystal.common.rx.andThenCompletable
 import com.dortetia.bluecrystal.common.rx.cache.SingleCacheStore
 import com.dortetia.bluecrystal.common.rx.cache.applyCacheStore
-import com.dortetia.bluecrystal.interactor.common.Constants
 import com.dortetia.bluecrystal.common.rx.switchToSingleIfEmpty
+import com.dortetia.bluecrystal.interactor.common.Constants
 
 import io.reactivex.Completable
 import io.reactivex.Flowable

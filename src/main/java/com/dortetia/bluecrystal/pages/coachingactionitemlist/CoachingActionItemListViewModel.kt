@@ -108,20 +108,17 @@ class CoachingActionItemListViewModel(
                 it.title,
                 getActionItemStatusInEnum(it.status)) }
         
-        var saveFailed = false
         coachingInteractor.updateCoachingSessionActionItem(coachingSessionId, itemsToUpload)
                 .applySchedulers()
-                .doOnError {
-                    saveFailed = true
+                .doOnComplete {
+                    // Only a save that succeeds ends editing, so back still offers to discard after a failure.
+                    editing = false
                 }
                 .doOnSubscribe {
                     loadingPageViewModel.show()
                 }
                 .doAfterTerminate {
                     loadingPageViewModel.hide()
-                    if (!saveFailed) {
-                        editing = false
-                    }
                 }
                 .autoUnsubscribe()
                 .subscribeEx(
