@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -160,6 +161,29 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
     /** Presses back on the screen on top. */
     fun back(): Activity {
         screen.onBackPressed()
+        return settle()
+    }
+
+    /**
+     * Recreates the screen on top as a rotation does: its state saved, the instance destroyed, a new
+     * one built from the state. (ActivityController.recreate waits for a frame, which the paused
+     * clock never gives.)
+     */
+    fun recreate(): Activity {
+        val top = stack.removeAt(stack.size - 1)
+        val state = Bundle()
+        top.controller.pause().stop().saveInstanceState(state).destroy()
+        // As in startActivities, answers wait until the new screen is built and laid out.
+        holdAnswers = true
+        val controller = try {
+            Robolectric.buildActivity(top.activity.javaClass, top.activity.intent)
+                .create(state).start().restoreInstanceState(state).postCreate(state).resume().visible().topActivityResumed(true)
+        } finally {
+            holdAnswers = false
+        }
+        heldAnswers.forEach { Handler(Looper.getMainLooper()).post(it) }
+        heldAnswers.clear()
+        stack.add(Started(controller, top.requestCode, top.parent))
         return settle()
     }
 

@@ -93,13 +93,10 @@ public class NeteaseMessageService implements ChatService {
 
                     LoginCredential loginResponse = new LoginCredential(account, token, appKey);
 
+                    currentAccount = loginInfo.getAccount();
+
                     observer.onNext(loginResponse);
                     observer.onCompleted();
-
-                    // The account is recorded after the subscriber has already been notified, so
-                    // code reacting synchronously to onNext still sees the previous value from
-                    // getCurrentAccount and isLoggedIn.
-                    currentAccount = loginInfo.getAccount();
                 }
 
                 @Override

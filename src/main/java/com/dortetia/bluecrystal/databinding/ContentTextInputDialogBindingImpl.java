@@ -115,7 +115,7 @@ public class ContentTextInputDialogBindingImpl extends ContentTextInputDialogBin
     }
     return false;
   }
-  // field ids: 0 = all properties, 288 = inputText, 212 = placeHolderText
+  // field ids: 0 = all properties, 288 = placeHolderText, 212 = inputText
   private boolean onChangeViewModel(TextInputDialogViewModel ViewModel, int fieldId) {
     // Field id 0 means all properties changed, so the whole view model flag is set.
     if (fieldId == 0) {
@@ -183,8 +183,8 @@ public class ContentTextInputDialogBindingImpl extends ContentTextInputDialogBin
   }
   /* flag mapping
       flag 0 (0x1L): viewModel
-      flag 1 (0x2L): viewModel.inputText
-      flag 2 (0x4L): viewModel.placeHolderText
+      flag 1 (0x2L): viewModel.placeHolderText
+      flag 2 (0x4L): viewModel.inputText
       flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -108,6 +108,19 @@ class PushNotificationTest {
         assertNull(posted(Kind("NOTIFICATION_UPDATE_AVAILABLE", "[]")).contentIntent)
     }
 
+    @Test
+    fun `rewards from two senders who share a last name post one notification each`() {
+        for (sender in listOf("Bob", "Bea")) {
+            app.application.sendBroadcast(
+                Intent("com.dortetia.bluecrystal.intent.action.NEW_NOTIFICATION")
+                    .putExtra("PushMessage", Kind("NOTIFICATION_REWARD_RECEIVE", """["$sender", "Baker"]""").pushMessage)
+            )
+            app.settle()
+        }
+
+        assertEquals(2, shadowOf(notificationManager).activeNotifications.count { it.tag == "NOTIFICATION_REWARD_RECEIVE" })
+    }
+
     private fun posted(kind: Kind): Notification {
         val posted = shadowOf(notificationManager).activeNotifications
             .singleOrNull { kind.type == null || it.tag == kind.type }

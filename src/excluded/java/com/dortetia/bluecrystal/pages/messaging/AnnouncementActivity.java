@@ -120,6 +120,12 @@ public class AnnouncementActivity extends MessagingActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		chatRoom.removeListener(chatRoomListener);
+		super.onDestroy();
+	}
+
+	@Override
 	protected String getScreenName() {
 		return "Announcement";
 	}

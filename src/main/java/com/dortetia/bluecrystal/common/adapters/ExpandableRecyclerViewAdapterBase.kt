@@ -28,7 +28,7 @@ abstract class ExpandableRecyclerViewAdapterBase<T1 : RecyclerView.ViewHolder,
 
     /**
      * Swapping the list moves the change callback from the old list to the new one, so only the
-     * current list drives adapter updates.
+     * current list drives adapter updates, and tells the adapter that its whole data set changed.
      */
     var items: ObservableList<T3> = ObservableArrayList()
         set(value) {
@@ -42,6 +42,7 @@ abstract class ExpandableRecyclerViewAdapterBase<T1 : RecyclerView.ViewHolder,
             old.removeOnListChangedCallback(changedHandler)
             field = value
             field.addOnListChangedCallback(changedHandler)
+            notifyDataSetChanged()
         }
 
     /**

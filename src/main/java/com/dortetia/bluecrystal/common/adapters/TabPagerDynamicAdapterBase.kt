@@ -58,17 +58,19 @@ abstract class TabPagerDynamicAdapterBase<T>(fm: FragmentManager, items: Observa
             }
 
             override fun onItemRangeChanged(list: ObservableList<T>, positionStart: Int, itemCount: Int) {
-                (positionStart..positionStart + itemCount).forEach { i -> fragments[i] = null }
+                (positionStart until positionStart + itemCount).forEach { i -> fragments[i] = null }
                 notifyDataSetChanged()
             }
 
             override fun onItemRangeInserted(list: ObservableList<T>, positionStart: Int, itemCount: Int) {
-                (positionStart..positionStart + itemCount).forEach { i -> fragments[i] = null }
+                // Empty slots are inserted, so later fragments shift up with their items; a start
+                // past the cache's end pads it first.
+                repeat(itemCount) { fragments.addAnySize(positionStart, null, null) }
                 notifyDataSetChanged()
             }
 
             override fun onItemRangeMoved(list: ObservableList<T>, fromPosition: Int, toPosition: Int, itemCount: Int) {
-                for (i in 0..itemCount) fragments.moveItem(fromPosition + i, toPosition + i)
+                for (i in 0 until itemCount) fragments.moveItem(fromPosition + i, toPosition + i)
                 notifyDataSetChanged()
             }
 

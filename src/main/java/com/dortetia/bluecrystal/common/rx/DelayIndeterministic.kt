@@ -10,22 +10,22 @@ import java.util.concurrent.TimeUnit
 
 /**
  * One random delay is drawn when this is called, so every subscription shares it. With min left at
- * default, the delay is Int.MAX_VALUE units.
+ * default, the delay is drawn from 0 to max units.
  */
-fun <T : Any> Flowable<T>.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+fun <T : Any> Flowable<T>.delayIndeterministic(min: Int = 0, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
         = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)
 
-fun <T : Any> Observable<T>.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+fun <T : Any> Observable<T>.delayIndeterministic(min: Int = 0, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
         = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)
 
-fun <T : Any> Single<T>.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+fun <T : Any> Single<T>.delayIndeterministic(min: Int = 0, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
         = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)
 
 /**
  * Default max equals min, so passing only min gives a fixed delay.
  */
-fun Completable.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+fun Completable.delayIndeterministic(min: Int = 0, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
         = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)
 
-fun <T : Any> Maybe<T>.delayIndeterministic(min: Int = Int.MAX_VALUE, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
+fun <T : Any> Maybe<T>.delayIndeterministic(min: Int = 0, max: Int = min, timeUnit: TimeUnit = TimeUnit.SECONDS)
         = delay(RandomUtils.randomIntInRange(min, max).toLong(), timeUnit)

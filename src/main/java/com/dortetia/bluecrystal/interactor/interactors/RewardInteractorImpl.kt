@@ -80,9 +80,9 @@ class RewardInteractorImpl(appInteractor: ApplicationInteractor) :
 
     @Synchronized
     override fun getRewardHistory(rewardHistoryType: RewardHistoryType, pageNo: Int): Observable<RewardGroup> {
-        // Cached per rewardHistoryType for 300 ms; pageNo is not part of the key.
+        // Cached per rewardHistoryType and pageNo for 300 ms.
         return rewardService.getRewardHistory(pageNo, rewardHistoryType)
-            .applyCacheStore(getRewardHistoryCacheStore, rewardHistoryType)
+            .applyCacheStore(getRewardHistoryCacheStore, rewardHistoryType to pageNo)
     }
 
     override fun hasUnseenRewards(): Single<Boolean> = rewardService.getUnseenRewardCount().map { it > 0 }

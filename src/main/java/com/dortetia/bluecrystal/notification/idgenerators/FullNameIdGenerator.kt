@@ -3,11 +3,10 @@ package com.dortetia.bluecrystal.notification.idgenerators
 import com.dortetia.bluecrystal.notification.arguments.RewardReceivedArguments
 
 /**
- * The id depends only on lastName, so rewards with equal lastName values share one notification
- * id.
+ * The id depends on the full name, so rewards from the same sender share one notification id.
  */
 object FullNameIdGenerator : NotificationIdGenerator<RewardReceivedArguments> {
     override fun generate(arguments: RewardReceivedArguments): Int {
-        return (arguments.lastName + arguments.lastName).hashCode()
+        return (arguments.firstName + arguments.lastName).hashCode()
     }
 }

@@ -8,12 +8,14 @@ import com.dortetia.bluecrystal.boundary.entities.redemption.RedemptionProduct
 import com.dortetia.bluecrystal.boundary.interactors.RedemptionInteractor
 import com.dortetia.bluecrystal.common.DialogFragmentBase
 import com.dortetia.bluecrystal.common.components.loadingpage.view.LoadingPage
+import com.dortetia.bluecrystal.common.extensions.bundleOf
+import com.dortetia.bluecrystal.common.ui.activity.ActivityBase
 import com.dortetia.bluecrystal.databinding.FragmentRedemptionDialogBinding
 
 class RedemptionDialogFragment : DialogFragmentBase<RedemptionDialogViewModel>() {
     /**
-     * Runs off the lateinit fields below, so redemptionInteractor, product and arguments must be
-     * set before the view model is created.
+     * Runs off the fields below, so redemptionInteractor, product and arguments must be set
+     * before the view model is created.
      */
     override fun onCreateViewModel(): RedemptionDialogViewModel =
         RedemptionDialogViewModel(
@@ -24,11 +26,27 @@ class RedemptionDialogFragment : DialogFragmentBase<RedemptionDialogViewModel>()
         )
 
     /**
-     * Must be assigned before the dialog is shown; reading any of these three fields unset throws.
+     * Must be assigned before the dialog is shown. The product is kept in the arguments Bundle;
+     * the interactor and the callbacks can't be, so the dialog the system rebuilds (rotation,
+     * process restore) takes the app's interactor, has no callbacks and closes in onCreate.
      */
     lateinit var redemptionInteractor: RedemptionInteractor
-    lateinit var product: RedemptionProduct
+    var product: RedemptionProduct
+        get() = requireArguments().getSerializable("PRODUCT") as RedemptionProduct
+        set(value) = setArguments(bundleOf("PRODUCT" to value))
     lateinit var arguments: RedemptionArguments
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val rebuilt = !::redemptionInteractor.isInitialized
+        if (rebuilt) {
+            redemptionInteractor = (requireActivity() as ActivityBase<*>).getInteractor(RedemptionInteractor::class.java)
+            arguments = RedemptionArguments()
+        }
+        super.onCreate(savedInstanceState)
+        if (rebuilt) {
+            dismiss()
+        }
+    }
 
     private var loadingPage: LoadingPage? = null
 

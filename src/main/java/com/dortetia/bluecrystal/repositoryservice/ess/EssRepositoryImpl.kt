@@ -24,11 +24,10 @@ class EssRepositoryImpl @Inject constructor(
                 .map { essSettingsMapper.mapDtoToEntity(it) }
                 .doOnSuccess { saveSettingsToLocalSource(it) }
 
-        // Emits the cached settings first, then the fresh remote ones; with delay-error a failed
-        // local read (for example nothing stored yet) still lets the remote value arrive before
-        // the error.
+        // Emits the cached settings first, then the fresh remote ones; a failed local read (for
+        // example nothing stored yet) emits nothing, so the remote value follows alone.
         return Observable.concatArrayDelayError(
-                localEssSettings.toObservable(),
+                localEssSettings.toMaybe().onErrorComplete().toObservable(),
                 remoteEssSettings.toObservable())
     }
 

@@ -6,14 +6,19 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
 
+import androidx.viewpager.widget.ViewPager
+
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
+import com.dortetia.bluecrystal.common.adapters.TabPagerDynamicAdapterBase
+import com.dortetia.bluecrystal.pages.announcementmanagement.models.AnnouncementManagementFeature
 
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,6 +100,23 @@ class AnnouncementManagementTest {
         assertEquals("AnnouncementManagementActivity", app.screen.javaClass.simpleName)
         val draft = app.backend.get("api/draft-announcements/3").asJsonObject
         assertEquals(listOf("Parking", "Closed on Monday and Tuesday."), listOf("subject", "message").map { draft[it].asString })
+    }
+
+    @Test
+    fun `a tab added to the management pager and a changed tab leave the other tabs' pages in place`() {
+        openManagement()
+        @Suppress("UNCHECKED_CAST")
+        val adapter = app.screen.findViewById<ViewPager>(R.id.viewPager).adapter as TabPagerDynamicAdapterBase<AnnouncementManagementFeature>
+        val drafts = adapter.getItem(0)
+
+        adapter.items.add(AnnouncementManagementFeature.DRAFT)
+        app.settle()
+        val added = adapter.getItem(1)
+        assertSame(drafts, adapter.getItem(0))
+
+        adapter.items[0] = AnnouncementManagementFeature.DRAFT
+        app.settle()
+        assertSame(added, adapter.getItem(1))
     }
 
     @Test

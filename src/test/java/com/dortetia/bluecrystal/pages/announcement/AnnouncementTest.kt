@@ -6,8 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 
+import androidx.databinding.ObservableArrayList
+import androidx.recyclerview.widget.RecyclerView
+
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
+import com.dortetia.bluecrystal.pages.communication.adapters.CommunicationListAdapter
+import com.dortetia.bluecrystal.pages.communication.models.CommunicationChannelItemViewModel
 
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -78,6 +83,17 @@ class AnnouncementTest {
         openMessagesTab()
 
         assertEquals(listOf("News | Canteen closes early | 3", "Sales | Targets"), app.rows())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun `a list given to the channel list's adapter replaces the rows shown`() {
+        openMessagesTab()
+        val adapter = allViews(app.screen.window.decorView).filterIsInstance<RecyclerView>().map { it.adapter }.filterIsInstance<CommunicationListAdapter>().single()
+        adapter.items = ObservableArrayList<CommunicationChannelItemViewModel>().apply { add(adapter.items[1]) }
+        app.settle()
+
+        assertEquals(listOf("Sales | Targets"), app.rows())
     }
 
     @Test

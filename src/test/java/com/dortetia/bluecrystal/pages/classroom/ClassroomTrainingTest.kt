@@ -1,6 +1,7 @@
 package com.dortetia.bluecrystal.pages.classroom
 
 import com.dortetia.bluecrystal.LaunchedApp
+import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.common.navigation.Navigator
 import com.dortetia.bluecrystal.common.navigation.Page
 
@@ -97,6 +98,23 @@ class ClassroomTrainingTest {
     }
 
     @Test
+    fun `a subfolder opened from the directory tab keeps its place and title through a rotation`() {
+        app.backend.put("api/offlineTrainings/10/documents", """[{"name": "Handouts", "isFolder": true}, {"name": "Week 1", "isFolder": true}]""")
+        app.tap("First aid")
+        app.tap("Directory")
+        app.tap("Handouts")
+        assertEquals("ClassDirectoryHandlerActivity", app.screen.javaClass.simpleName)
+        app.tap("Week 1")
+        assertEquals("Week 1", app.screen.title.toString())
+
+        app.recreate()
+        assertEquals("Week 1", app.screen.title.toString())
+        app.back()
+        assertEquals("ClassDirectoryHandlerActivity", app.screen.javaClass.simpleName)
+        assertEquals("Handouts", app.screen.title.toString())
+    }
+
+    @Test
     fun `a session's detail shows its time, instructors and locations`() {
         app.tap("First aid")
         app.tap("Sessions")
@@ -106,6 +124,19 @@ class ClassroomTrainingTest {
         assertEquals("ClassSessionDetailActivity", app.screen.javaClass.simpleName)
         assertTrue(app.texts().toString(), "Date: Fri, Feb 1, 09:00 - 12:00" in app.texts())
         assertEquals(listOf("Room 4B", "Dana Diaz"), app.rows())
+    }
+
+    @Test
+    fun `a session opened before its training's sessions were listed shows its detail and no error`() {
+        Navigator.navigateTo(Page.CLASSROOM_TRAINING_SESSION_DETAIL,
+            mapOf("CLASSROOM_TRAINING_CLASS_ID" to 10, "CLASSROOM_TRAINING_CLASS_SESSION_ID" to 11))
+        app.settle()
+
+        assertEquals("ClassSessionDetailActivity", app.screen.javaClass.simpleName)
+        assertTrue(app.texts().toString(), "Date: Fri, Feb 1, 09:00 - 12:00" in app.texts())
+        val errors = listOf(R.string.errorPage_unknown_title, R.string.errorPage_noConnection_title, R.string.errorPage_badConnection_title)
+            .map { app.application.getString(it) }
+        assertTrue(app.describe(), app.texts().none { it in errors })
     }
 
     @Test

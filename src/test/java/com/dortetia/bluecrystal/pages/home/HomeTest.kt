@@ -40,8 +40,9 @@ class HomeTest {
     fun setUp() {
         app.backend.put(
             "api/companies",
-            """[{"id": 1, "domain": "acme", "name": "Acme", "androidSnsType": "GCM", "features": [{"name": "change_password"}]}]"""
+            """[{"id": 1, "domain": "acme", "name": "Acme", "androidSnsType": "GCM", "features": [{"name": "change_password"}, {"name": "external_ess_app"}]}]"""
         )
+        app.backend.put("api/users/alice/ess/settings", """{"baseUrl": "https://ess.example.com", "params": {}, "imageUrl": ""}""")
         app.backend.put("api/companies/1/settings", """{"companyBannerVisible": true}""")
         app.backend.put("api/companies/1/banners", """[{"imageUrl": "", "targetUrl": "Task Assignment", "type": "internal"}]""")
         app.backend.put(
@@ -122,6 +123,14 @@ class HomeTest {
         click(banners.getChildAt(0) as ImageView)
 
         assertEquals(app.describe(), "ReceiverTaskActivity", screenName())
+    }
+
+    @Test
+    fun `the ESS banner shows on the first load, before any settings are kept`() {
+        val banners = app.screen.findViewById<ViewGroup>(R.id.layoutCompanyBanners)!!.parent as ViewGroup
+        val essBanner = (0 until banners.childCount).map { banners.getChildAt(it) }.filterIsInstance<ImageView>().single()
+
+        assertEquals(View.VISIBLE, essBanner.visibility)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.dortetia.bluecrystal.LaunchedApp
+import com.dortetia.bluecrystal.R
 import com.dortetia.bluecrystal.common.navigation.Navigator
 import com.dortetia.bluecrystal.common.navigation.Page
 
@@ -104,6 +105,21 @@ class KpiDetailTest {
         assertEquals(app.describe(), 5, app.screen.intent.getIntExtra("KPI_ID", 0))
         assertEquals("KpiDetailActivity", app.screen.javaClass.simpleName)
         assertEquals("Yearly sales", app.screen.title)
+    }
+
+    @Test
+    fun `the KPI's measurement and detail dialogs stay open through a rotation`() {
+        openKpi()
+        val dismiss = app.application.getString(R.string.label_dismiss)
+        for (info in listOf(R.id.measurementInfoImageView, R.id.kpiInfoImageView)) {
+            app.screen.findViewById<View>(info).performClick()
+            app.settle()
+            assertTrue(app.describe(), dismiss in app.texts())
+
+            app.recreate()
+            assertTrue(app.describe(), dismiss in app.texts())
+            app.tap(dismiss)
+        }
     }
 
     /** Signs in, opens the KPI list and taps the KPI. */

@@ -1,11 +1,25 @@
 package com.dortetia.bluecrystal.pages.kpi
 
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableArrayList
+import androidx.recyclerview.widget.RecyclerView
+
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.common.navigation.Navigator
 import com.dortetia.bluecrystal.common.navigation.Page
+import com.dortetia.bluecrystal.databinding.ContentKpiGroupItemBinding
+import com.dortetia.bluecrystal.pages.kpi.adapters.KpiItemExpandAdapter
+import com.dortetia.bluecrystal.pages.kpi.models.KpiGroupItemViewModel
+import com.dortetia.bluecrystal.pages.kpi.models.KpiItemViewModelBase
+
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +87,30 @@ class KpiListTest {
         assertTrue(app.describe(), "Current period, Assigned to me, 1 tags" in app.texts())
         assertEquals(app.describe(), listOf("Company | 1 | Total", "Monthly sales | Actual | 80 | Target | 100"), app.rows())
     }
+
+    @Test
+    fun `a list given to the adapter replaces the rows shown`() {
+        val adapter = WrapperAdapterUtils.findWrappedAdapter(list().adapter!!, KpiItemExpandAdapter::class.java)
+        adapter.items = ObservableArrayList<KpiItemViewModelBase>().apply { add(KpiGroupItemViewModel("Team")) }
+        app.settle()
+
+        assertEquals(app.describe(), listOf("Team | 0 | Total"), app.rows())
+    }
+
+    @Test
+    fun `a group's indicator is redrawn when its expand flag changes`() {
+        val group = DataBindingUtil.getBinding<ContentKpiGroupItemBinding>(list().getChildAt(0))!!
+        val shown = group.expandStateImage.drawable
+        group.item!!.expand = !group.item!!.expand
+        app.settle()
+
+        assertNotSame(shown, group.expandStateImage.drawable)
+    }
+
+    private fun list(): RecyclerView = allViews(app.screen.window.decorView).filterIsInstance<RecyclerView>().single()
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 
     /** These pages load and save in coroutines, which settle does not wait for: waits until the screen shows the result. */
     private fun settleUntil(shown: () -> Boolean) {

@@ -72,13 +72,19 @@ class RewardPagesTest {
     }
 
     @Test
-    fun `a product redeemed reaches the backend and the redemption history lists it`() {
+    fun `a product redeemed reaches the backend and the redemption history lists it, also after a rotation closed the checkout`() {
         app.backend.put("api/redemptionProducts", """[{"id": 8, "name": "Coffee voucher", "redeemPoints": 10, "quantity": 4, "lastModifiedDate": "2024-05-01T00:00:00Z"}]""")
         app.backend.put("api/users/alice/redemption", """[{"id": 3, "name": "Coffee voucher", "redeemPoints": 10, "status": "ACTIVE",
             "redeemCode": "C0FFEE", "createdDate": "2024-05-04T12:00:00Z"}]""")
         app.openRewardTab()
 
         app.tap(app.application.getString(R.string.menu_title_redeem))
+        app.tap("Coffee voucher")
+        app.tap(app.application.getString(R.string.label_checkout))
+        // The rebuilt checkout dialog has lost its callbacks, so it closes; the page stays.
+        app.recreate()
+        assertEquals("RedemptionActivity", app.screen.javaClass.simpleName)
+        assertFalse(app.texts().toString(), app.application.getString(R.string.label_confirm) in app.texts())
         app.tap("Coffee voucher")
         app.tap(app.application.getString(R.string.label_checkout))
         app.tap(app.application.getString(R.string.label_confirm))
@@ -105,7 +111,7 @@ class RewardPagesTest {
     }
 
     @Test
-    fun `the badge list shows the badges earned and the visible ones still to earn, and a badge's detail`() {
+    fun `the badge list shows the badges earned and the visible ones still to earn, and a badge's detail, also after a rotation`() {
         app.backend.put("api/users/alice/badges", """[{"id": 1, "badgeKey": "FIRST_STAR", "createdDate": "2024-05-01T00:00:00Z"}]""")
         app.backend.put("api/v2/badges", """[{"id": 1, "badgeKey": "FIRST_STAR", "name": "First star", "description": "Sent a first star"},
             {"id": 2, "badgeKey": "TEN_STARS", "name": "Ten stars", "description": "Received ten stars", "hidden": false},
@@ -117,6 +123,8 @@ class RewardPagesTest {
         assertEquals(listOf("First star", "Ten stars"), app.rows())
         app.tap("Ten stars")
         assertTrue(app.texts().toString(), "Received ten stars" in app.texts())
+        app.recreate()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Ten stars", "Received ten stars")))
     }
 
 }

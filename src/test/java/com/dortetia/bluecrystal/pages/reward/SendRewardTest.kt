@@ -2,6 +2,8 @@ package com.dortetia.bluecrystal.pages.reward
 
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
+import com.dortetia.bluecrystal.boundary.entities.reward.RewardHistoryType
+import com.dortetia.bluecrystal.boundary.interactors.RewardInteractor
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -133,6 +135,20 @@ class SendRewardTest {
         val rows = app.rows()
         assertTrue(rows.toString(), rows.any { it.startsWith("You sent 1 stars to Bob Baker | Helped a colleague") })
         assertTrue(rows.toString(), rows.any { it.startsWith("You sent 1 stars to Carol Cook | Helped a colleague") })
+    }
+
+    @Test
+    fun `the history's next page asked for at once is that page, not the first again`() {
+        app.backend.put("api/users/alice/receivedRewards", (1..26).joinToString(",", "[", "]") {
+            """{"date": "2024-04-${"%02d".format(it)}T00:00:00Z", "pointCount": $it, "rewards": []}""" })
+
+        signInToRewardTab()
+        val rewards = app.application.appInteractor.getInteractor(RewardInteractor::class.java)
+        val first = rewards.getRewardHistory(RewardHistoryType.RECEIVED, 0).toList().blockingGet()
+        val second = rewards.getRewardHistory(RewardHistoryType.RECEIVED, 1).toList().blockingGet()
+
+        assertEquals((1..25).toList(), first.map { it.point })
+        assertEquals(listOf(26), second.map { it.point })
     }
 
 

@@ -1,11 +1,16 @@
 package com.dortetia.bluecrystal.pages.teamdashboard
 
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
 
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.common.navigation.Navigator
 import com.dortetia.bluecrystal.common.navigation.Page
+import com.dortetia.bluecrystal.pages.teamdashboard.piechart.PieChartView
+import com.dortetia.bluecrystal.pages.teamdashboard.piechart.models.PieChartSavedState
 import com.github.mikephil.charting.charts.PieChart
 
 import org.junit.After
@@ -85,6 +90,22 @@ class TeamDashboardTest {
         app.tap("3 stars")
         assertEquals("TeamCoreValueListActivity", app.screen.javaClass.simpleName)
         assertEquals(app.describe(), listOf("Bob Baker | 3", "Carol Cook | 1"), app.rows())
+    }
+
+    @Test
+    fun `the team chart's saved state keeps its data through a parcel`() {
+        openDashboard()
+        // The chart sits in a list, which saves no state of its rows: its view is saved by hand,
+        // as a layout that gave it an id would.
+        val chart = viewsOf(app.screen.window.decorView).filterIsInstance<PieChartView>().single().apply { id = View.generateViewId() }
+        val parcel = Parcel.obtain()
+        parcel.writeSparseArray(SparseArray<Parcelable>().also { chart.saveHierarchyState(it) })
+        parcel.setDataPosition(0)
+
+        val restored = PieChartView(app.screen).apply { id = chart.id }
+        restored.restoreHierarchyState(parcel.readSparseArray<Parcelable>(javaClass.classLoader))
+        val state = SparseArray<Parcelable>().also { restored.saveHierarchyState(it) }[chart.id] as PieChartSavedState
+        assertEquals(listOf(60, 40), state.dataValues)
     }
 
     /** Signs in and opens the team dashboard (the Home part tests the Home button that opens it). */

@@ -2,6 +2,8 @@ package com.dortetia.bluecrystal.common.components.dialog
 
 import android.databinding.Bindable
 
+import com.dortetia.bluecrystal.BR
+
 class TextInputDialogViewModelImpl : TwoButtonsDialogViewModelImpl(), TextInputDialogViewModel {
 
     @get:Bindable
@@ -11,7 +13,7 @@ class TextInputDialogViewModelImpl : TwoButtonsDialogViewModelImpl(), TextInputD
             // views.
             if (field != value) {
                 field = value
-                notifyPropertyChanged(150)
+                notifyPropertyChanged(BR.placeHolderText)
             }
         }
 
@@ -20,7 +22,7 @@ class TextInputDialogViewModelImpl : TwoButtonsDialogViewModelImpl(), TextInputD
         set(value) {
             if (field != value) {
                 field = value
-                notifyPropertyChanged(113)
+                notifyPropertyChanged(BR.inputText)
             }
         }
 

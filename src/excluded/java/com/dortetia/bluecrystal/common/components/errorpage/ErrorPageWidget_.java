@@ -9,8 +9,8 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass that inflates the error page layout and fills the string fields of ErrorPageWidget from
- * resources.
+ * Subclass that fills the string fields of ErrorPageWidget from resources; the error page layout
+ * itself is inflated by ErrorPageWidget.initialize.
  */
 public final class ErrorPageWidget_
         extends ErrorPageWidget
@@ -27,7 +27,7 @@ public final class ErrorPageWidget_
 
     /**
      * Calls onFinishInflate by hand because a widget built in code is not inflated from XML, so
-     * the layout would never be added.
+     * the views would never be announced.
      */
     public static ErrorPageWidget build(ViewGroup parent) {
         ErrorPageWidget_ instance = new ErrorPageWidget_(parent);
@@ -37,11 +37,10 @@ public final class ErrorPageWidget_
 
     @Override
     public void onFinishInflate() {
-        // The flag keeps the layout from being inflated twice when the framework also calls
+        // The flag keeps the views from being announced twice when the framework also calls
         // onFinishInflate.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            inflate(getContext(), R.layout.content_error_page, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();

@@ -66,6 +66,7 @@ public class AssignmentItemAdapter extends RecyclerViewAdapterBase<RecyclerView.
                 this.items.removeOnListChangedCallback(changedHandler);
             this.items = items;
             this.items.addOnListChangedCallback(changedHandler);
+            notifyDataSetChanged();
         }
     }
 

@@ -25,6 +25,7 @@ abstract class RecyclerViewAdapterBase<T1 : RecyclerView.ViewHolder, T2> : Recyc
             field.removeOnListChangedCallback(changedHandler)
             field = value
             field.addOnListChangedCallback(changedHandler)
+            notifyDataSetChanged()
         }
 
     constructor(items: ObservableList<T2> = ObservableArrayList()) {

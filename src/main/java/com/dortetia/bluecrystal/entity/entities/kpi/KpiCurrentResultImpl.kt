@@ -2,6 +2,7 @@ package com.dortetia.bluecrystal.entity.entities.kpi
 
 import com.dortetia.bluecrystal.boundary.entities.kpi.Kpi
 import com.dortetia.bluecrystal.boundary.entities.kpi.KpiStatusColor
+import java.io.Serializable
 import java.util.Date
 
 /**
@@ -15,4 +16,4 @@ data class KpiCurrentResultImpl(override val actualValue: Double?,
                                 override val statusDescription: String,
                                 override val nextLevelStatusDescription: String,
                                 override val calculationDate: Date?,
-                                override val statusColor: KpiStatusColor) : Kpi.KpiCurrentResult
+                                override val statusColor: KpiStatusColor) : Kpi.KpiCurrentResult, Serializable

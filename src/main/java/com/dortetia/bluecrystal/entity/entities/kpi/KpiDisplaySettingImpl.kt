@@ -1,6 +1,7 @@
 package com.dortetia.bluecrystal.entity.entities.kpi
 
 import com.dortetia.bluecrystal.boundary.entities.kpi.Kpi
+import java.io.Serializable
 
 /**
  * Data class bundling how a KPI is shown; unit alone is nullable, while display types and the
@@ -12,4 +13,4 @@ data class KpiDisplaySettingImpl(override val unit: String?,
                                  override val displayStretchGoal: Boolean,
                                  override val displayPotentialProgress: Boolean,
                                  override val displayGapValue: Boolean
-) : Kpi.KpiDisplaySetting
+) : Kpi.KpiDisplaySetting, Serializable

@@ -2,6 +2,7 @@ package com.dortetia.bluecrystal.entity.entities.kpi
 
 import com.dortetia.bluecrystal.boundary.entities.kpi.Kpi
 import com.dortetia.bluecrystal.boundary.entities.kpi.KpiTag
+import java.io.Serializable
 import java.util.Date
 
 /**
@@ -24,4 +25,4 @@ data class KpiImpl(
     override val kpiContributors: List<Kpi.KpiContributor>,
     override val measurementType: Kpi.MeasurementType,
     override val kpiTags: List<KpiTag>
-) : Kpi
+) : Kpi, Serializable

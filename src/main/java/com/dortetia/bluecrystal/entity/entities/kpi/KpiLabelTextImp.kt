@@ -1,6 +1,7 @@
 package com.dortetia.bluecrystal.entity.entities.kpi
 
 import com.dortetia.bluecrystal.boundary.entities.kpi.Kpi
+import java.io.Serializable
 
 /**
  * Every text defaults to null, so callers can pass only the labels they have and leave the rest
@@ -14,4 +15,4 @@ data class KpiLabelTextImp(
     override val statusLabelText: String? = null,
     override val gapToNextLevelText: String? = null,
     override val nextLevelStatusLabelText: String? = null
-) : Kpi.KpiLabelText
+) : Kpi.KpiLabelText, Serializable

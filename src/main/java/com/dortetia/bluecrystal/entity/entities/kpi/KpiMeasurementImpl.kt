@@ -1,6 +1,7 @@
 package com.dortetia.bluecrystal.entity.entities.kpi
 
 import com.dortetia.bluecrystal.boundary.entities.kpi.Kpi
+import java.io.Serializable
 
 /**
  * Immutable data class, so equality and hashCode cover all four fields; a null min, max or score
@@ -12,4 +13,4 @@ data class KpiMeasurementImpl(
     override val maxValue: Double?,
     override val score: Double?,
     override val statusDescription: String
-) : Kpi.KpiMeasurement
+) : Kpi.KpiMeasurement, Serializable

@@ -1,6 +1,7 @@
 package com.dortetia.bluecrystal.entity.entities.redemption
 
 import com.dortetia.bluecrystal.boundary.entities.redemption.RedemptionProduct
+import java.io.Serializable
 import java.util.Date
 
 /**
@@ -10,6 +11,6 @@ class RedemptionProductImpl(override val id: Int,
                             override val name: String,
                             override val redeemPoints: Int,
                             override val quantity: Int,
-                            override val lastModifiedDate: Date) : RedemptionProduct {
+                            override val lastModifiedDate: Date) : RedemptionProduct, Serializable {
     override var imageUrl: String? = null
 }

@@ -3,6 +3,7 @@ package com.dortetia.bluecrystal.entity.entities.user
 import com.dortetia.bluecrystal.boundary.entities.user.PdpaPrivacyConsentStatus
 import com.dortetia.bluecrystal.boundary.entities.user.User
 import com.dortetia.bluecrystal.boundary.entities.userprofile.UserProfile
+import java.io.Serializable
 import java.util.TimeZone
 
 /**
@@ -14,7 +15,7 @@ open class UserImpl(
         override val lastName: String,
         override val userProfile: UserProfile? = null,
         override var avatarUrl: String? = null
-) : User {
+) : User, Serializable {
     override var activated: Boolean = false
     override var displayName: String? = null
     override var email: String? = null

@@ -22,9 +22,21 @@ class ClassDirectoryHandlerActivity : ActivityBase<ClassDirectoryHandlerViewMode
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_class_directory_handler)
 
-        val (classId, path, name) = extractIntentData()
-        setRootDocumentFragment(classId, path)
-        updateCurrentFolderTitle(name)
+        // A recreated activity (rotation) gets its open folders back from the fragment manager and
+        // their titles from the saved state.
+        if (savedInstanceState == null) {
+            val (classId, path, name) = extractIntentData()
+            setRootDocumentFragment(classId, path)
+            updateCurrentFolderTitle(name)
+        } else {
+            directoryNamesStack.addAll(savedInstanceState.getStringArrayList("DIRECTORY_NAMES").orEmpty())
+            updateTitle()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList("DIRECTORY_NAMES", ArrayList(directoryNamesStack))
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.dortetia.bluecrystal.pages.kpi.models
 
 import androidx.databinding.Bindable
+import com.dortetia.bluecrystal.BR
+import com.dortetia.bluecrystal.common.extensions.prop
 
 /**
  * total is computed once, so it will not follow later changes to a mutable itemModels list.
@@ -13,5 +15,5 @@ class KpiGroupItemViewModel(
 	val total: String = itemModels.size.toString()
 
 	@get:Bindable
-	var expand = false
+	var expand by prop(BR.expand, false)
 }

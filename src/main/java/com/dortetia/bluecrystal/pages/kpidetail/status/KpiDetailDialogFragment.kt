@@ -4,17 +4,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.dortetia.bluecrystal.boundary.entities.kpi.Kpi
 import com.dortetia.bluecrystal.common.DialogFragmentBase
+import com.dortetia.bluecrystal.common.extensions.bundleOf
 import com.dortetia.bluecrystal.databinding.FragmentKpiDetailDialogBinding
+import com.dortetia.bluecrystal.pages.kpi.formatter.KpiValueFormatter
 import com.dortetia.bluecrystal.pages.kpi.models.KpiDetailItemViewModel
 
 class KpiDetailDialogFragment : DialogFragmentBase<KpiDetailDialogViewModel>() {
 
     /**
-     * Must be assigned before the view model is created, since onCreateViewModel reads it and an
-     * unset lateinit throws.
+     * Must be assigned before the view model is created, since onCreateViewModel reads it. Its KPI
+     * is kept in the arguments Bundle, so the dialog the system rebuilds (rotation, process
+     * restore) shows the same KPI.
      */
-    lateinit var kpi: KpiDetailItemViewModel
+    var kpi: KpiDetailItemViewModel
+        get() = KpiDetailItemViewModel(requireArguments().getSerializable("KPI") as Kpi, KpiValueFormatter())
+        set(value) { arguments = bundleOf("KPI" to value.kpi) }
 
     private lateinit var binding: FragmentKpiDetailDialogBinding
 

@@ -28,5 +28,5 @@ class ReasonItemGroupModel(reasonReason: RewardReason) : ReasonItemModelBase() {
     }
 
     @get:Bindable
-    var expand: Boolean = false
+    var expand by prop(BR.expand, false)
 }

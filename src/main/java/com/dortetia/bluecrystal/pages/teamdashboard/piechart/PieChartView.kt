@@ -65,9 +65,12 @@ class PieChartView : FrameLayout {
 
     override fun onSaveInstanceState(): Parcelable? {
         val state = super.onSaveInstanceState()
-        // Only the parent state is passed in, so the restored names, values, colours and title
-        // come from whatever PieChartSavedState itself fills in.
-        return PieChartSavedState(state)
+        return PieChartSavedState(state).apply {
+            dataNames = ArrayList(names)
+            dataValues.addAll(values)
+            dataColors.addAll(colors)
+            chartTitle = this@PieChartView.chartTitle
+        }
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {

@@ -74,10 +74,9 @@ class ClassSessionRepositoryImpl @Inject constructor(
         val remoteSingle = remoteRepo.getSessionDetail(classId, sessionId)
             .doOnSuccess { saveSessionDetailToCache(classId, it) }
 
-        // If the cache lookup fails, the remote one still runs. The error is raised only after the
-        // remote result has been emitted, so subscribers may see an entity and then an error.
+        // A cache miss (the lookup's error) emits nothing, so the remote result follows alone.
         return Observable.concatArrayDelayError(
-            dbSingle.toObservable(),
+            dbSingle.toMaybe().onErrorComplete().toObservable(),
             remoteSingle.toObservable()
         )
             .concatMap { dto ->

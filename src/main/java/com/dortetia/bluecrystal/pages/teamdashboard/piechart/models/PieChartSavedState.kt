@@ -14,6 +14,12 @@ class PieChartSavedState : View.BaseSavedState {
 
     constructor(superState: Parcelable?) : super(superState)
 
+    constructor(source: Parcel) : super(source) {
+        dataNames = ArrayList<String>().apply { source.readList(this, String::class.java.classLoader) }
+        source.readList(dataValues, Int::class.java.classLoader)
+        source.readList(dataColors, Int::class.java.classLoader)
+        chartTitle = source.readString() ?: ""
+    }
 
     /**
      * The order names, values, colors, then title is the order a reading constructor has to
@@ -25,5 +31,11 @@ class PieChartSavedState : View.BaseSavedState {
         out.writeList(dataValues)
         out.writeList(dataColors)
         out.writeString(chartTitle)
+    }
+
+    companion object CREATOR : Parcelable.Creator<PieChartSavedState> {
+        override fun createFromParcel(source: Parcel): PieChartSavedState = PieChartSavedState(source)
+
+        override fun newArray(size: Int): Array<PieChartSavedState?> = arrayOfNulls(size)
     }
 }
