@@ -173,16 +173,10 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
         val top = stack.removeAt(stack.size - 1)
         val state = Bundle()
         top.controller.pause().stop().saveInstanceState(state).destroy()
-        // As in startActivities, answers wait until the new screen is built and laid out.
-        holdAnswers = true
-        val controller = try {
+        val controller = holdingAnswers {
             Robolectric.buildActivity(top.activity.javaClass, top.activity.intent)
                 .create(state).start().restoreInstanceState(state).postCreate(state).resume().visible().topActivityResumed(true)
-        } finally {
-            holdAnswers = false
         }
-        heldAnswers.forEach { Handler(Looper.getMainLooper()).post(it) }
-        heldAnswers.clear()
         stack.add(Started(controller, top.requestCode, top.parent))
         return settle()
     }
@@ -331,19 +325,26 @@ class LaunchedApp(seed: File? = DEFAULT_SEED) : Closeable {
                 continue
             }
             stack.lastOrNull()?.controller?.pause()
-            // On a device a new screen's first layout comes long before any answer from the
-            // backend: answers that reach the main thread while setup() builds and lays it out wait.
-            holdAnswers = true
-            val controller = try {
-                Robolectric.buildActivity(activityClass, intent).setup()
-            } finally {
-                holdAnswers = false
-            }
-            heldAnswers.forEach { Handler(Looper.getMainLooper()).post(it) }
-            heldAnswers.clear()
+            val controller = holdingAnswers { Robolectric.buildActivity(activityClass, intent).setup() }
             stack.lastOrNull()?.controller?.stop()
             stack.add(Started(controller, requestCode, parent))
         }
+    }
+
+    /**
+     * On a device a new screen's first layout comes long before any answer from the backend:
+     * answers that reach the main thread while [build] builds and lays it out wait until it is done.
+     */
+    private fun <T : Activity> holdingAnswers(build: () -> ActivityController<T>): ActivityController<T> {
+        holdAnswers = true
+        val controller = try {
+            build()
+        } finally {
+            holdAnswers = false
+        }
+        heldAnswers.forEach { Handler(Looper.getMainLooper()).post(it) }
+        heldAnswers.clear()
+        return controller
     }
 
     private fun applyFinishes(): Boolean {
