@@ -56,6 +56,7 @@ import rx.Observable;
 import rx.Single;
 import rx.Subscriber;
 import rx.subjects.PublishSubject;
+import rx.subscriptions.Subscriptions;
 
 public class NeteaseMessageService implements ChatService {
 
@@ -211,8 +212,8 @@ public class NeteaseMessageService implements ChatService {
             @Override
             public void call(Subscriber<? super Message[]> observer) {
 
-                // A new SDK observer is registered per subscription and is never unregistered, so
-                // it outlives unsubscription.
+                // A new SDK observer is registered per subscription and is unregistered when the
+                // subscription ends.
                 Observer<List<IMMessage>> incomingMessageObserver = new Observer<List<IMMessage>>() {
 
                     @Override
@@ -230,6 +231,8 @@ public class NeteaseMessageService implements ChatService {
                 Log.i(this.getClass(), "Registering message observer...");
                 NIMClient.getService(MsgServiceObserve.class)
                         .observeReceiveMessage(incomingMessageObserver, true);
+                observer.add(Subscriptions.create(() -> NIMClient.getService(MsgServiceObserve.class)
+                        .observeReceiveMessage(incomingMessageObserver, false)));
             }
         });
     }
@@ -252,6 +255,8 @@ public class NeteaseMessageService implements ChatService {
                 Log.i(this.getClass(), "Registering message status observer...");
                 NIMClient.getService(MsgServiceObserve.class)
                         .observeMsgStatus(incomingMessageObserver, true);
+                observer.add(Subscriptions.create(() -> NIMClient.getService(MsgServiceObserve.class)
+                        .observeMsgStatus(incomingMessageObserver, false)));
             }
         });
     }
@@ -280,6 +285,8 @@ public class NeteaseMessageService implements ChatService {
 
             NIMClient.getService(MsgServiceObserve.class)
                     .observeReceiveMessage(incomingMessageObserver, true);
+            observer.add(Subscriptions.create(() -> NIMClient.getService(MsgServiceObserve.class)
+                    .observeReceiveMessage(incomingMessageObserver, false)));
         });
     }
 
@@ -441,7 +448,7 @@ public class NeteaseMessageService implements ChatService {
         NIMClient.getService(TeamService.class).updateTeam(
                 room.getId(),
                 TeamFieldEnum.VerifyType,
-                option.getVerifyType());
+                option.getVerifyType() == null ? null : VerifyTypeEnum.valueOf(option.getVerifyType()));
 
         NIMClient.getService(TeamService.class).updateTeam(
                 room.getId(),

@@ -1,4 +1,4 @@
-package com.dortetia.bluecrystal.pages.trainingArea;
+package com.dortetia.bluecrystal.pages.trainingarea;
 
 import android.databinding.DataBindingUtil;
 import android.os.Parcelable;
@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.dortetia.bluecrystal.R;
 import com.dortetia.bluecrystal.boundary.entities.training.Lesson;
+import com.dortetia.bluecrystal.boundary.interactors.AssignmentInteractor;
+import com.dortetia.bluecrystal.boundary.interactors.BadgeInteractor;
 import com.dortetia.bluecrystal.boundary.interactors.CourseInteractor;
 import com.dortetia.bluecrystal.boundary.interactors.LessonInteractor;
 import com.dortetia.bluecrystal.common.FragmentBase;
@@ -14,10 +16,10 @@ import com.dortetia.bluecrystal.common.ScreenViewModelBase;
 import com.dortetia.bluecrystal.common.navigation.Navigator;
 import com.dortetia.bluecrystal.common.navigation.Page;
 import com.dortetia.bluecrystal.databinding.FragmentLessonListBinding;
-import com.dortetia.bluecrystal.pages.trainingArea.adapters.LessonItemAdapter;
-import com.dortetia.bluecrystal.pages.trainingArea.formatter.LessonItemTextFormatter;
+import com.dortetia.bluecrystal.pages.trainingarea.adapters.LessonItemAdapter;
+import com.dortetia.bluecrystal.pages.trainingarea.formatter.LessonItemTextFormatter;
 import com.dortetia.bluecrystal.pages.trainingArea.models.LessonItemModel;
-import com.dortetia.bluecrystal.pages.trainingArea.models.LessonListItemModel;
+import com.dortetia.bluecrystal.pages.trainingarea.models.LessonListItemModel;
 
 import java.util.HashMap;
 
@@ -68,7 +70,9 @@ public class LessonListFragment extends FragmentBase implements RecyclerItemClic
     protected ScreenViewModelBase onCreateViewModel() {
         final CourseInteractor courseInteractor = getInteractor(CourseInteractor.class);
         final LessonInteractor lessonInteractor = getInteractor(LessonInteractor.class);
-        viewModel = new LessonListViewModel(getContext(), courseInteractor, lessonInteractor);
+        final BadgeInteractor badgeInteractor = getInteractor(BadgeInteractor.class);
+        final AssignmentInteractor assignmentInteractor = getInteractor(AssignmentInteractor.class);
+        viewModel = new LessonListViewModel(getContext(), courseInteractor, lessonInteractor, badgeInteractor, assignmentInteractor);
         return viewModel;
     }
 

@@ -65,7 +65,6 @@ public class LessonListViewModel extends ScreenTabViewModelBase {
         updateDateSubscription = courseInteractor.getSelectedCourse()
             .subscribeOn(RxSchedulers.io())
             .observeOn(RxSchedulers.mainThread())
-            .doAfterTerminate(() -> setLoading(false))
             .flatMapObservable(course -> {
                 // A null selected course is treated as "no course": the list is cleared and shown
                 // as empty, and the stream completes with no lessons.
@@ -80,6 +79,7 @@ public class LessonListViewModel extends ScreenTabViewModelBase {
                 }
                 return result;
             })
+            .doAfterTerminate(() -> setLoading(false))
             .subscribe(
                 lesson -> {
                 },

@@ -14,6 +14,7 @@ import com.dortetia.bluecrystal.common.featurestoggle.Features;
 import com.dortetia.bluecrystal.common.navigation.Navigator;
 import com.dortetia.bluecrystal.common.navigation.Page;
 import com.dortetia.bluecrystal.databinding.ActivityTrainingAreaBinding;
+import com.dortetia.bluecrystal.pages.trainingarea.LessonListFragment_;
 
 import java.util.HashMap;
 

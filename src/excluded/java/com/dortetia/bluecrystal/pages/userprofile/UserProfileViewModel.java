@@ -21,7 +21,7 @@ import com.dortetia.bluecrystal.common.ThrowableHandler;
 import com.dortetia.bluecrystal.common.Utils;
 import com.dortetia.bluecrystal.common.components.errorpage.ErrorPageViewModel;
 import com.dortetia.bluecrystal.common.helper.Log;
-import com.dortetia.bluecrystal.pages.userProfile.models.UserProfileItemModel;
+import com.dortetia.bluecrystal.pages.userprofile.models.UserProfileItemModel;
 
 import java.util.Date;
 import java.util.List;

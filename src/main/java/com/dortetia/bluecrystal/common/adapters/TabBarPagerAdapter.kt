@@ -51,14 +51,15 @@ class TabBarPagerAdapter(activity: AppCompatActivity, private val navigationItem
     fun getInstantiatedFragment(position: Int) = fragmentManager.findFragmentByTag(fragmentTags.get(position))
 
     /**
-     * Tags are stored under a size and numbered keys so restoreInstanceState can rebuild the map
-     * after recreation.
+     * Tags are stored with their positions under a size and numbered keys so restoreInstanceState
+     * can rebuild the map after recreation, also where positions in between were never instantiated.
      */
     fun saveInstanceState(bundle: Bundle) {
         fragmentTags.apply {
             bundle.putInt("FragmentTagsSize", size())
             for (i in 0 until size()) {
-                bundle.putString("FragmentTags-$i", get(i))
+                bundle.putInt("FragmentTagPositions-$i", keyAt(i))
+                bundle.putString("FragmentTags-$i", valueAt(i))
             }
         }
     }
@@ -66,7 +67,7 @@ class TabBarPagerAdapter(activity: AppCompatActivity, private val navigationItem
     fun restoreInstanceState(bundle: Bundle) {
         // A missing size reads as 0, so nothing is restored.
         for (i in 0 until bundle.getInt("FragmentTagsSize")) {
-            fragmentTags.put(i, bundle.getString("FragmentTags-$i"))
+            fragmentTags.put(bundle.getInt("FragmentTagPositions-$i"), bundle.getString("FragmentTags-$i"))
         }
     }
 

@@ -43,8 +43,8 @@ abstract class TabPagerDynamicAdapterBase<T>(fm: FragmentManager, items: Observa
     override fun getItemPosition(any: Any): Int {
         if (any is FragmentTabBase<*>)
             // Reports the fragment's current index in the cache, so a fragment that moved is shown
-            // at its new position.
-            return fragments.indexOf(any)
+            // at its new position; one no longer cached is reported POSITION_NONE and taken off.
+            return fragments.indexOf(any).let { if (it < 0) POSITION_NONE else it }
         return super.getItemPosition(any)
     }
 

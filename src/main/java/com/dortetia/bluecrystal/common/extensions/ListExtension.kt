@@ -17,10 +17,9 @@ fun <T> MutableList<T>.moveItem(from: Int, to: Int) {
 }
 
 fun <T> MutableList<T>.addAnySize(insertIndex: Int, element: T, defaultValue: T) {
-    // Pads with defaultValue up to and including insertIndex, so the element ends up at
-    // insertIndex and the padding value shifts to insertIndex + 1.
+    // Pads with defaultValue up to insertIndex, so the element ends up at insertIndex, the last.
     if (!hasIndex(insertIndex) && size <= insertIndex) {
-        for (i in size..insertIndex) {
+        for (i in size until insertIndex) {
             add(i, defaultValue)
         }
     }

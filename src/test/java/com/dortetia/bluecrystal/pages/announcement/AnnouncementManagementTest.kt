@@ -113,10 +113,27 @@ class AnnouncementManagementTest {
         app.settle()
         val added = adapter.getItem(1)
         assertSame(drafts, adapter.getItem(0))
+        // One cached page per tab, none past the last.
+        assertEquals(adapter.count, adapter.fragments.size)
 
         adapter.items[0] = AnnouncementManagementFeature.DRAFT
         app.settle()
         assertSame(added, adapter.getItem(1))
+    }
+
+    @Test
+    fun `a tab removed from the management pager takes its page off the pager`() {
+        openManagement()
+        val pager = app.screen.findViewById<ViewPager>(R.id.viewPager)
+        @Suppress("UNCHECKED_CAST")
+        val adapter = pager.adapter as TabPagerDynamicAdapterBase<AnnouncementManagementFeature>
+        adapter.items.add(AnnouncementManagementFeature.DRAFT)
+        app.settle()
+        val kept = adapter.getItem(1)
+
+        adapter.items.removeAt(0)
+        app.settle()
+        assertEquals(listOf(kept.view), (0 until pager.childCount).map { pager.getChildAt(it) })
     }
 
     @Test

@@ -12,6 +12,9 @@ import androidx.appcompat.app.AlertDialog
 
 import com.dortetia.bluecrystal.LaunchedApp
 import com.dortetia.bluecrystal.R
+import com.dortetia.bluecrystal.pages.main.MainActivity
+import com.dortetia.bluecrystal.pages.main.MainTabBarNavigation
+import com.dortetia.bluecrystal.pages.moresetting.MoreSettingFragment
 
 import java.time.Duration
 
@@ -183,5 +186,17 @@ class HomeTest {
 
         assertEquals("AboutActivity", screenName())
         assertTrue(app.describe(), "Version 1.100.0 (9609)" in app.texts())
+    }
+
+    @Test
+    fun `after More was opened straight from Home and Home rotated, the screen still finds the More page`() {
+        // The pager makes More and its neighbour, skipping the tab between Home's neighbour and them.
+        openTab(string(R.string.dashboard_moreMenu_text))
+        openTab(string(R.string.dashboard_dashboardTitle_text))
+
+        val main = app.recreate() as MainActivity
+
+        // The screen reaches its pages this way, to hand them what a new intent brings (a sent feedback...).
+        assertTrue(main.adapter.getInstantiatedFragment(MainTabBarNavigation.MORE_PAGE.ordinal) is MoreSettingFragment)
     }
 }

@@ -1,5 +1,6 @@
 package com.dortetia.bluecrystal.boundary.entities.userProfile;
 
+import com.dortetia.bluecrystal.boundary.entities.userprofile.JobTitle;
 import com.dortetia.bluecrystal.common.Age;
 
 import java.util.Date;

@@ -23,6 +23,13 @@ public class ErrorPageWidget extends LinearLayout {
     private ErrorPageWidgetViewModel viewModel;
 
     protected ViewGroup parent;
+    // Filled from resources by the generated ErrorPageWidget_.
+    String errorPageNoConnectionErrorDescription;
+    String errorPageUnknownErrorDescription;
+    String errorPageUnknownErrorTitle;
+    String errorPageBadConnectionDescription;
+    String errorPageNoConnectionErrorTitle;
+    String errorPageBadConnectionTitle;
     private LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
     /**

@@ -3,7 +3,7 @@ package com.dortetia.bluecrystal.pages.filterbranch.models;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
-import com.dortetia.bluecrystal.boundary.entities.userProfile.Branch;
+import com.dortetia.bluecrystal.boundary.entities.userprofile.Branch;
 
 public class BranchItemModel extends BaseObservable {
     private boolean selected;

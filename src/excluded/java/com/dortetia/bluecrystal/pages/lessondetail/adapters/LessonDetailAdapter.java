@@ -9,7 +9,7 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import com.dortetia.bluecrystal.pages.lessondetail.fragments.LessonPageFragment;
-import com.dortetia.bluecrystal.pages.lessondetail.models.LessonPageItemModel;
+import com.dortetia.bluecrystal.pages.lessonDetail.models.LessonPageItemModel;
 
 /**
  * Pager adapter whose page count follows the observable lesson list and which tracks the live

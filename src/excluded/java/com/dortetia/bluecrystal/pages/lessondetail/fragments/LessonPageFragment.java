@@ -17,7 +17,7 @@ import com.dortetia.bluecrystal.common.ScreenViewModelBase;
 import com.dortetia.bluecrystal.common.ui.VideoEnabledWebChromeClient;
 import com.dortetia.bluecrystal.databinding.FragmentLessonPageBinding;
 import com.dortetia.bluecrystal.pages.lessondetail.adapters.UrlChangedListener;
-import com.dortetia.bluecrystal.pages.lessondetail.models.LessonPageItemModel;
+import com.dortetia.bluecrystal.pages.lessonDetail.models.LessonPageItemModel;
 
 /**
  * One lesson page in the pager, showing its URL in a web view with fullscreen video support.

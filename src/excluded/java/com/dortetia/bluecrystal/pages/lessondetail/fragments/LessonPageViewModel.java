@@ -1,8 +1,8 @@
 package com.dortetia.bluecrystal.pages.lessondetail.fragments;
 
 import com.dortetia.bluecrystal.common.ScreenViewModelBase;
-import com.dortetia.bluecrystal.pages.lessondetail.models.LessonPageItemModel;
-import com.dortetia.bluecrystal.pages.lessondetail.models.LessonQuizPageItemModel;
+import com.dortetia.bluecrystal.pages.lessonDetail.models.LessonPageItemModel;
+import com.dortetia.bluecrystal.pages.lessonDetail.models.LessonQuizPageItemModel;
 
 /**
  * Holds the URL a lesson page currently shows and whether that page is a quiz.

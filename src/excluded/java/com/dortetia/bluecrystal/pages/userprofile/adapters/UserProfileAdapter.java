@@ -12,7 +12,7 @@ import com.dortetia.bluecrystal.common.ObservableListChangedHandler;
 import com.dortetia.bluecrystal.common.adapters.ItemViewHolderBase;
 import com.dortetia.bluecrystal.common.adapters.ListAdapterBase;
 import com.dortetia.bluecrystal.databinding.ContentProfileItemBinding;
-import com.dortetia.bluecrystal.pages.userProfile.models.UserProfileItemModel;
+import com.dortetia.bluecrystal.pages.userprofile.models.UserProfileItemModel;
 import com.dortetia.bluecrystal.pages.userProfile.viewholders.UserProfileItemViewHolder;
 
 /**
